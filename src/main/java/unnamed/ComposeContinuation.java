@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * kind picks the work in o. Kinds 0, 2 and 3 and any other value call viewModel.b(); kinds 1 and 4
+ * set h and may call f(null) on i.
+ */
+public final class ComposeContinuation extends jk1 implements y00 {
+
+    public final byte kind;
+    public final q31 viewModel;
+
+    public ComposeContinuation(q31 viewModel, en continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        un scope = (un) obj;
+        en continuation = (en) obj2;
+        switch (this.kind) {
+            case 0:
+                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
+                return hr1.a;
+            case 1:
+                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
+                return hr1.a;
+            case 2:
+                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
+                return hr1.a;
+            case 3:
+                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
+                return hr1.a;
+            case 4:
+                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
+                return hr1.a;
+            default:
+                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
+                return hr1.a;
+        }
+    }
+
+    @Override
+    public final en m(en continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new ComposeContinuation(this.viewModel, continuation, (byte) 0);
+            case 1:
+                return new ComposeContinuation(this.viewModel, continuation, (byte) 1);
+            case 2:
+                return new ComposeContinuation(this.viewModel, continuation, (byte) 2);
+            case 3:
+                return new ComposeContinuation(this.viewModel, continuation, (byte) 3);
+            case 4:
+                return new ComposeContinuation(this.viewModel, continuation, (byte) 4);
+            default:
+                return new ComposeContinuation(this.viewModel, continuation, (byte) 5);
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // ws.E(obj) runs on the incoming result before the view model is touched.
+                ws.E(obj);
+                this.viewModel.b();
+                return hr1.a;
+            case 1:
+                ws.E(obj);
+                // h is set before the check, so it becomes true even when job.c() is false.
+                this.viewModel.h = true;
+                CancellableJob job = this.viewModel.i;
+                // f(null) is called only when c() returns true.
+                if (job.c()) {
+                    job.f(null);
+                }
+                return hr1.a;
+            case 2:
+                ws.E(obj);
+                this.viewModel.b();
+                return hr1.a;
+            case 3:
+                ws.E(obj);
+                this.viewModel.b();
+                return hr1.a;
+            case 4:
+                ws.E(obj);
+                this.viewModel.h = true;
+                CancellableJob job2 = this.viewModel.i;
+                if (job2.c()) {
+                    job2.f(null);
+                }
+                return hr1.a;
+            default:
+                ws.E(obj);
+                this.viewModel.b();
+                return hr1.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// 协程状态机类，用于在挂起和恢复之间保存必要的局部变量状态
+public final class CoroutineState extends fn {
+	public final ChannelHolder channel;
+	public  ChannelHolder job;
+	public  DataSource flow;
+	public  ViewModelHolder sharedFlow;
+	public  ListenerRef collector;
+	public Object pendingA;
+	public Object pendingB;
+	public int labelBits;
+
+	public CoroutineState(ChannelHolder bVar, en continuation) {
+		super(continuation);
+		this.channel = bVar;
+	}
+
+	@Override
+	public final Object o(Object obj) {
+		// The resumed value is stored before channel.a is re-entered with this state.
+		this.pendingB = obj;
+		this.labelBits |= Integer.MIN_VALUE;
+		channel.a(null, this);
+		// Always reports vn.COROUTINE_SUSPENDED, whatever channel.a returns.
+		return vn.COROUTINE_SUSPENDED;
+	}
+}

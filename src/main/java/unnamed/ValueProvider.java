@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provider whose current value is read through getValue.
+ */
+public interface ValueProvider extends Provider {
+    Object getValue();
+}
