@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Failures {
+    public static void illegalState(String message) {
+        Errors.illegalState(message);
+    }
+
+    public static void noBranchMatched() {
+        Errors.noBranchMatched();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Layout direction. */
+public enum v90 {
+    Ltr
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A function of one argument; implementers override one of the three names. */
+public interface Callback {
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return convert(value);
+    }
+
+    default Object convert(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for the UI toolkit's host of a composition in an activity: it composes the root
+ * content with the activity's context, configuration and view provided, recomposes on the main
+ * looper after a state it read is written, and lays out and draws the node tree when its view
+ * does. {@link #dump} prints the screen.
+ */
+public final class ComposeHost {
+    /** The host composing or laying out now, on the main thread. */
+    public static ComposeHost current;
+
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_CONFIGURATION = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_VIEW = new ProvidableCompositionLocal(null);
+
+    private static final Set<ComposeHost> hosts = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public final Activity activity;
+    public final HostView view;
+    public final UiNode root = new UiNode();
+    final y00 content;
+    final q10 composer = new q10(this);
+    final q10.Group rootGroup = new q10.Group(0, null, null);
+    final List<Runnable> afterPass = new ArrayList<>();
+    private final Map<Object, Set<q10.Group>> readers = q10.newReaders();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private b11 rootLocals = b11.EMPTY;
+    private boolean scheduled;
+    private boolean composing;
+
+    private ComposeHost(Activity activity, y00 content) {
+        this.activity = activity;
+        this.content = content;
+        this.view = new HostView(activity);
+        root.kind = "Root";
+        hosts.add(this);
+    }
+
+    /** Sets {@code content} as the activity's content and composes it. */
+    public static ComposeHost setContent(Activity activity, y00 content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        activity.setContentView(host.view);
+        host.compose();
+        return host;
+    }
+
+    /** The host whose view is {@code activity}'s content, or null. */
+    public static ComposeHost of(Activity activity) {
+        for (ComposeHost host : hosts) {
+            if (host.activity == activity) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    /** Composes the root content again, keeping what every group remembered. */
+    public void compose() {
+        scheduled = false;
+        ComposeHost outer = current;
+        current = this;
+        composing = true;
+        try {
+            rootLocals = rootLocals.plus(LOCAL_CONTEXT, activity)
+                    .plus(LOCAL_CONFIGURATION, activity.getResources().getConfiguration())
+                    .plus(LOCAL_VIEW, view);
+            composer.compose(rootGroup, root, rootLocals, content);
+        } finally {
+            composing = false;
+            current = outer;
+        }
+        List<Runnable> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+        view.requestLayout();
+        view.invalidate();
+    }
+
+    void recordRead(Object state, q10.Group group) {
+        readers.computeIfAbsent(state, key -> new HashSet<>()).add(group);
+    }
+
+    boolean readBy(q10.Group group) {
+        for (Set<q10.Group> groups : readers.values()) {
+            if (groups.contains(group)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Called by a state holder when read: the group composing now depends on it. */
+    public static void read(Object state) {
+        ComposeHost host = current;
+        if (host != null && host.composing) {
+            host.composer.recordRead(state);
+        }
+    }
+
+    /** Called by a state holder when written: every group that read it recomposes. */
+    public static void write(Object state) {
+        for (ComposeHost host : new ArrayList<>(hosts)) {
+            if (host.composer.invalidated(host.readers, state) != null) {
+                host.schedule();
+            }
+        }
+    }
+
+    private void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::compose);
+        }
+    }
+
+    public String dump() {
+        return root.dump();
+    }
+
+    public UiNode find(String text) {
+        return root.find(text);
+    }
+
+    /** The activity's content view: lays out and draws the node tree. */
+    public final class HostView extends ViewGroup {
+        HostView(Context context) {
+            super(context);
+            setWillNotDraw(false);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            ComposeHost outer = current;
+            current = ComposeHost.this;
+            try {
+                root.measure(right - left, bottom - top);
+            } finally {
+                current = outer;
+            }
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            root.draw(canvas);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A function of no argument; implementers override one of the three names. */
+public interface ComposeValue {
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's composer, under the readable names the files use. The one
+ * implementation is {@link q10}; ComposerHandle, Composer and UiComposer are its supertypes.
+ */
+public abstract class ComposerHandle {
+    public abstract boolean R(int forced, boolean changed);
+
+    public abstract void U();
+
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return R(forced, changed);
+    }
+
+    public final void skipToGroupEnd() {
+        U();
+    }
+}

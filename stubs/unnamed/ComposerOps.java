@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Sets the properties of the node the composer has open. fo1, Updater, ComposerHelper and i3 are other names. */
+public final class ComposerOps {
+    public static void set(SetterKey key, q10 composer, Object value) {
+        composer.currentNode().set(key, value);
+    }
+
+    /** Properties are applied as they are set here, so nothing is pending; the node takes the group's key hash. */
+    public static void finishSetup(q10 composer) {
+        composer.currentNode().keyHash = Long.hashCode(composer.U);
+    }
+}

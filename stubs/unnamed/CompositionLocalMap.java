@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * The composition locals in force at a point of the composition: an immutable map from local to
+ * value. Instances are {@link b11}; LocalValueMap and LocalScope are other names for it.
+ */
+public class CompositionLocalMap {
+    final Map<Object, Object> values;
+
+    CompositionLocalMap(Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    /** The provided value, or the local's default when none is provided. */
+    public Object read(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return ((ProvidableCompositionLocal) local).defaultValue();
+    }
+
+    public b11 plus(Object local, Object value) {
+        if (values.containsKey(local) && values.get(local) == value) {
+            return (b11) this;
+        }
+        Map<Object, Object> copy = new IdentityHashMap<>(values);
+        copy.put(local, value);
+        return new b11(copy);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The readable-name continuation base: the body is {@link #invokeSuspend}. */
+public abstract class Continuation extends en {
+    public Continuation(ContinuationHandle completion) {
+        super(completion);
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object o(Object result) {
+        return invokeSuspend(result);
+    }
+}

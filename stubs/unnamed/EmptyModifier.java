@@ -1,0 +1,14 @@
+package unnamed;
+
+public class EmptyModifier extends Modifier {
+    public static EmptyModifier INSTANCE;
+
+    // The empty modifier is one object under all its names; it is made here, in the first of its
+    // classes to be initialised, and handed to the others.
+    static {
+        ModifierCompanion empty = new ModifierCompanion();
+        INSTANCE = empty;
+        nk0.a = empty;
+        ModifierCompanion.INSTANCE = empty;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Function2 extends y00 {
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object e(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job: active until it completes or is cancelled; cancelling runs its cancel handlers, which
+ * wake what it waits for with the cancellation. CancellableJob and the coroutine {@link un} are
+ * jobs.
+ */
+public class ListenerRef extends jn {
+    public static final ContextKey KEY = new ContextKey();
+
+    public final ListenerRef parent;
+    private final List<Runnable> onCancel = new ArrayList<>();
+    private final List<ListenerRef> children = new ArrayList<>();
+    boolean completed;
+    boolean cancelled;
+    Object result;
+
+    public ListenerRef(ListenerRef parent) {
+        this.parent = parent;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
+    @Override
+    public ContextKey getKey() {
+        return KEY;
+    }
+
+    public boolean isActive() {
+        return !completed && !cancelled;
+    }
+
+    public Object cancel(CancellationException cause) {
+        if (isActive()) {
+            cancelled = true;
+            for (ListenerRef child : new ArrayList<>(children)) {
+                child.cancel(cause);
+            }
+            for (Runnable handler : new ArrayList<>(onCancel)) {
+                handler.run();
+            }
+            onCancel.clear();
+        }
+        return hr1.a;
+    }
+
+    /** Runs {@code handler} when the job is cancelled, at once if it already is. */
+    public void onCancel(Runnable handler) {
+        if (cancelled) {
+            handler.run();
+        } else if (!completed) {
+            onCancel.add(handler);
+        }
+    }
+
+    void complete(Object value) {
+        if (!completed) {
+            completed = true;
+            result = value;
+            onCancel.clear();
+            if (parent != null) {
+                parent.children.remove(this);
+            }
+        }
+    }
+
+    /** The job that {@code continuation} runs in, or null. */
+    public static ListenerRef of(ContinuationHandle continuation) {
+        Object context = continuation.getContext();
+        return context instanceof jn ? (ListenerRef) ((jn) context).get(KEY) : null;
+    }
+
+    /**
+     * Suspends {@code continuation} for {@code millis} on the main looper; cancelling its job
+     * resumes it with the cancellation instead.
+     */
+    public static Object delay(long millis, ContinuationHandle continuation) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable resume = () -> continuation.resumeWith(hr1.a);
+        handler.postDelayed(resume, millis);
+        ListenerRef job = of(continuation);
+        if (job != null) {
+            job.onCancel(() -> {
+                handler.removeCallbacks(resume);
+                continuation.resumeWith(new en.Failure(new CancellationException("Job was cancelled")));
+            });
+        }
+        return vn.COROUTINE_SUSPENDED;
+    }
+
+    /** Suspends {@code continuation} until the next frame, resuming it with the frame time in nanoseconds. */
+    public static Object awaitFrame(ContinuationHandle continuation) {
+        android.view.Choreographer.getInstance().postFrameCallback(continuation::resumeWith);
+        return vn.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModifierCompanion extends nk0 {
+    public static ModifierCompanion INSTANCE;
+}

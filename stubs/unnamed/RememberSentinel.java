@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RememberSentinel {
+    public static final Object EMPTY = hl.a;
+}

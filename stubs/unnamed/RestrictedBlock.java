@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The suspend lambda base of the Kotlin files whose scope may not suspend elsewhere. */
+public abstract class RestrictedBlock extends Continuation {
+    public RestrictedBlock(ContinuationHandle completion) {
+        super(completion);
+    }
+
+    public abstract ContinuationHandle create(ContinuationHandle completion, Object value);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class StateValue extends ReadableValue {
+    public StateValue() {
+    }
+
+    public StateValue(Object value) {
+        this.value = value;
+    }
+
+    public void setValue(Object next) {
+        write(next);
+    }
+}

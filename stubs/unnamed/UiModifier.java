@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A modifier of a node: an ordered chain of elements. The one implementation is {@link qk0};
+ * UiModifier, MaterializedModifier, Modifier and the empty modifier's names reach it.
+ */
+public abstract class UiModifier {
+    public abstract UiModifier then(Object other);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UnitMarker extends UnitValue {
+    public static UnitMarker INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnitValue extends Unit {
+    public static UnitValue INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public final class b11 extends LocalScope {
+    public static final b11 EMPTY = new b11(new IdentityHashMap<>());
+
+    b11(Map<Object, Object> values) {
+        super(values);
+    }
+}

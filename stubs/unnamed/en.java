@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * The base of the files' compiled coroutine state machines: {@link #o} runs the body from its
+ * label and returns the result or the suspended marker; {@link #resumeWith} runs it and, when it
+ * finishes, resumes the completion, looping up the chain instead of recursing.
+ * Continuation, ContinuationBase, fn, jk1 and the Kotlin lambdas' bases are subclasses.
+ */
+public abstract class en implements ContinuationHandle {
+    public final ContinuationHandle completion;
+
+    protected en(ContinuationHandle completion) {
+        this.completion = completion;
+    }
+
+    /** Runs the body with the result it was resumed with. */
+    public abstract Object o(Object result);
+
+    /** A suspend lambda's copy bound to a receiver and completion. */
+    public en m(en completion, Object receiver) {
+        throw new UnsupportedOperationException("create is not overridden");
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        en current = this;
+        Object param = result;
+        while (true) {
+            ContinuationHandle next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.o(param);
+                if (outcome == vn.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable failure) {
+                outcome = new Failure(failure);
+            }
+            if (next instanceof en) {
+                current = (en) next;
+                param = outcome;
+            } else {
+                if (next != null) {
+                    next.resumeWith(outcome);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object getContext() {
+        return completion == null ? null : completion.getContext();
+    }
+
+    /** A failed result: what a continuation is resumed with when the awaited work threw. */
+    public static final class Failure {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** Throws the exception of a failed result; other results pass. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw sneaky(((Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The frame of a suspending function: its locals and label, resumed through {@link #o}. */
+public abstract class fn extends en {
+    public fn(en completion) {
+        super(completion);
+    }
+
+    public fn(fn completion) {
+        super(completion);
+    }
+}

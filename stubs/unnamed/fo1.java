@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class fo1 {
+    public static void b(q10 composer) {
+        ComposerOps.finishSetup(composer);
+    }
+
+    public static void c(jk key, q10 composer, Object value) {
+        ComposerOps.set(key, composer, value);
+    }
+}

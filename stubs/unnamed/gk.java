@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * A composable lambda: runs its block inside a group keyed by {@code key}, whatever the block's
+ * arity (two, three or four arguments, the composer always second to last).
+ */
+public class gk implements y00, z00, Function2, Function4 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public gk(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** The lambda remembered at this point of the composition, its block replaced by {@code block}. */
+    public static gk remember(int key, Object block, Object composer) {
+        q10 c = (q10) composer;
+        Object stored = c.M();
+        gk lambda;
+        if (stored instanceof gk) {
+            lambda = (gk) stored;
+            lambda.block = block;
+        } else {
+            lambda = new gk(key, true, block);
+            c.j0(lambda);
+        }
+        return lambda;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        q10 c = (q10) composer;
+        c.a0(key);
+        Object result = block instanceof y00 ? ((y00) block).e(c, changed) : ((ComposeValue) block).invoke();
+        c.q(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return e(composer, changed);
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        q10 c = (q10) composer;
+        c.a0(key);
+        Object result = ((z00) block).c(scope, c, changed);
+        c.q(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        q10 c = (q10) composer;
+        c.a0(key);
+        Object result = ((Function4) block).invoke(scope, item, c, changed);
+        c.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a remembered slot holds before anything is stored: one object under five names. */
+public final class hl {
+    public static final kg1 a = new kg1();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface j00 extends ComposeValue {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

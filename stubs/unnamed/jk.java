@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class jk extends SetterKey {
+    public static final jk MEASURE_POLICY = new jk("measurePolicy");
+    public static final jk LOCALS = new jk("locals");
+    public static final jk KEY_HASH = new jk("compositeKeyHash");
+    public static final jk MODIFIER = new jk("modifier");
+
+    jk(String name) {
+        super(name);
+    }
+}

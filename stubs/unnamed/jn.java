@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An element of a coroutine context, found by its key; an element alone is a context of one. */
+public abstract class jn {
+    public abstract ContextKey getKey();
+
+    public jn get(ContextKey key) {
+        return getKey() == key ? this : null;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A coroutine: a job that is its own scope and context. {@link #start} runs a suspend lambda in
+ * it at once, on the calling thread; what the lambda waits for resumes it later.
+ */
+public class un extends CancellableJob {
+    /** The continuation the lambda completes: it completes the job. */
+    public final en root = new en(null) {
+        @Override
+        public Object o(Object result) {
+            complete(result);
+            // A failure other than cancellation is uncaught, as on a real coroutine.
+            if (result instanceof en.Failure && !(((en.Failure) result).exception instanceof java.util.concurrent.CancellationException)) {
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, ((en.Failure) result).exception);
+            }
+            return hr1.a;
+        }
+
+        @Override
+        public Object getContext() {
+            return un.this;
+        }
+    };
+
+    public un(ListenerRef parent) {
+        super(parent);
+    }
+
+    /** Runs {@code block} (a two-argument suspend lambda taking scope and continuation) in this coroutine. */
+    public un start(y00 block) {
+        Object outcome;
+        try {
+            outcome = block.e(this, root);
+        } catch (Throwable failure) {
+            outcome = new en.Failure(failure);
+        }
+        if (outcome != vn.COROUTINE_SUSPENDED) {
+            root.resumeWith(outcome);
+        }
+        return this;
+    }
+}

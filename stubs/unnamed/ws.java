@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ws {
+    public static void E(Object result) {
+        en.throwOnFailure(result);
+    }
+}
