@@ -114,8 +114,8 @@ public final class DispatchLambda implements y00 {
                         ComposerOps.set(setModifier, composer, modifier2);
                         GlyphDrawable icon = IconPainters.rememberIcon(UiComponents.featureForKey(value.key), composer, 0, 6);
                         long tint = themeColors.getAccent();
-                        IconView.show(icon, title, LayoutModifiers.paddingStart(modifierCompanion, 28.0F), tint, composer, 384);
-                        Spacers.spacer(composer, LayoutModifiers.paddingStartOnly(12.0F));
+                        IconView.show(icon, title, LayoutModifiers.squareSize(modifierCompanion, 28.0F), tint, composer, 384);
+                        Spacers.spacer(composer, LayoutModifiers.widthElement(12.0F));
                         TextStyleKey textStyleKey = TextStyles.LOCAL_TEXT_STYLE;
                         mn1 titleStyle = ((on1) composer.j(textStyleKey)).d();
                         yz overflow = yz.i;
@@ -123,15 +123,15 @@ public final class DispatchLambda implements y00 {
                         // Closes the inner box opened after the first spacer-free setup, before
                         // the summary text is emitted at row level.
                         composer.q(true);
-                        Spacers.spacer(composer, LayoutModifiers.paddingAll(modifierCompanion, 14.0F));
+                        Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 14.0F));
                         String summary = value.summary;
                         mn1 summaryStyle = (mn1) ((on1) composer.j(textStyleKey)).c.getValue();
                         ResultCallback.text(summary, null, themeColors.getTitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
-                        Spacers.spacer(composer, LayoutModifiers.paddingAll(modifierCompanion, 16.0F));
+                        Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 16.0F));
                         String detail = value.detail;
                         mn1 detailStyle = ((on1) composer.j(textStyleKey)).a();
                         ResultCallback.text(detail, null, themeColors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
-                        Spacers.spacer(composer, LayoutModifiers.paddingAll(modifierCompanion, 16.0F));
+                        Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 16.0F));
                         RoundedShape shape = new RoundedShape((byte) 0);
                         BoxContent clipped = Boxes.create(new ClipShape(8.0F, true, shape), contentKey, composer, 54);
                         int compositeHash2 = Long.hashCode(composer.U);
@@ -171,7 +171,7 @@ public final class DispatchLambda implements y00 {
                         // that order. The final q(true) below closes the outer node.
                         composer.q(true);
                         composer.q(true);
-                        Spacers.spacer(composer, LayoutModifiers.paddingAll(modifierCompanion, 12.0F));
+                        Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 12.0F));
                         composer.q(true);
                     }
                 } else {

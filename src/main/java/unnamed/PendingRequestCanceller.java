@@ -45,12 +45,12 @@ public final class PendingRequestCanceller extends DefaultSuspend {
                                     listener.cancel();
                                 }
                                 // The listener is dropped after cancelling so it is not called
-                                // again. The tracker is then marked cancelled and not running, and
+                                // again. The tracker is then marked stopped and not started, and
                                 // observers are notified.
                                 pendingState.listener = null;
                                 CleanupTracker tracker = (CleanupTracker) pendingState.buffer.value;
-                                tracker.cancelled = true;
-                                tracker.running = false;
+                                tracker.stopped = true;
+                                tracker.started = false;
                                 tracker.notifyChanged();
                             }
                         }

@@ -16,6 +16,7 @@ public final class StepIndicatorAnimation extends SuspendLambda implements Funct
     public int stepIndex;
 
     public StepIndicatorAnimation(StepsState stepsState, FloatHolder progress3, FloatHolder progress2, FloatHolder progress1, FloatHolder fromValue, FloatHolder toValue, FloatHolder barOffset, FloatHolder barSize, FloatHolder gapSize, Continuation continuation) {
+        super(2, continuation);
         this.stepsState = stepsState;
         this.progress3 = progress3;
         this.progress2 = progress2;
@@ -25,7 +26,6 @@ public final class StepIndicatorAnimation extends SuspendLambda implements Funct
         this.barOffset = barOffset;
         this.barSize = barSize;
         this.gapSize = gapSize;
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**
