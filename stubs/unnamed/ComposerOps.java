@@ -10,4 +10,8 @@ public final class ComposerOps {
     public static void finishSetup(q10 composer) {
         composer.currentNode().keyHash = Long.hashCode(composer.U);
     }
+
+    public static void throwNoWhenBranch(ThemeMode a0) {
+        throw new UnsupportedOperationException("skeleton: issue 3");
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface ContinuationHandle {
     void resumeWith(Object result);
 
-    /** The coroutine this continuation runs in, or null outside one. */
-    Object getContext();
+    /** The context (the coroutine's job) this continuation runs in, or null outside one. */
+    jn getContext();
 }

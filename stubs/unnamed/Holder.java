@@ -1,4 +1,6 @@
 package unnamed;
 
 public class Holder {
+
+    public Task job; // skeleton: issue 6
 }

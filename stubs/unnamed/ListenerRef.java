@@ -74,8 +74,8 @@ public class ListenerRef extends jn {
 
     /** The job that {@code continuation} runs in, or null. */
     public static ListenerRef of(ContinuationHandle continuation) {
-        Object context = continuation.getContext();
-        return context instanceof jn ? (ListenerRef) ((jn) context).get(KEY) : null;
+        jn context = continuation.getContext();
+        return context == null ? null : (ListenerRef) context.get(KEY);
     }
 
     /**

@@ -49,7 +49,7 @@ public abstract class en implements ContinuationHandle {
     }
 
     @Override
-    public Object getContext() {
+    public jn getContext() {
         return completion == null ? null : completion.getContext();
     }
 

@@ -8,4 +8,8 @@ public final class fo1 {
     public static void c(jk key, q10 composer, Object value) {
         ComposerOps.set(key, composer, value);
     }
+
+    public static void d(lx0 a0) {
+        throw new UnsupportedOperationException("skeleton: issue 4");
+    }
 }

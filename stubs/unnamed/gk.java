@@ -53,6 +53,10 @@ public class gk implements y00, z00, Function2, Function4 {
         return result;
     }
 
+    public void j(Object scope, Object item, q10 composer, int changed) {
+        invoke(scope, item, composer, changed);
+    }
+
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
         q10 c = (q10) composer;

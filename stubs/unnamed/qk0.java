@@ -17,9 +17,10 @@ public class qk0 extends MaterializedModifier {
         return new Chain(this, next);
     }
 
+    /** As {@link #c}; every modifier object is a Modifier (elements, chains and the empty one). */
     @Override
-    public qk0 then(Object other) {
-        return c(other);
+    public Modifier then(Object other) {
+        return (Modifier) c(other);
     }
 
     /** Adds the elements of this modifier, in order, to {@code out}. */
@@ -33,7 +34,7 @@ public class qk0 extends MaterializedModifier {
         return out;
     }
 
-    static final class Chain extends qk0 {
+    static final class Chain extends Modifier {
         final qk0 outer;
         final qk0 inner;
 

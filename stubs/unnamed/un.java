@@ -19,7 +19,7 @@ public class un extends CancellableJob {
         }
 
         @Override
-        public Object getContext() {
+        public jn getContext() {
             return un.this;
         }
     };

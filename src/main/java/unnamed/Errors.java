@@ -31,4 +31,8 @@ public final class Errors {
     public static void unreachable(Object value) {
         throw new IllegalStateException("No when branch matched for " + value);
     }
+
+    public static void checkFailed(String a0, EventState a1, String a2, EventHandler a3, String a4) {
+        throw new UnsupportedOperationException("skeleton: issue 6");
+    }
 }

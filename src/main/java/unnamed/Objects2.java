@@ -41,6 +41,30 @@ public final class Objects2 {
         composer.q(false);
     }
 
+    public static Object padding(ModifierCompanion modifier, Object shape) {
+        throw new UnsupportedOperationException("skeleton: issue 3");
+    }
+
+    public static void Button(Modifier modifier, String text, BasicComponentColors colors, String secondaryText, BasicComponentColors disabledColors, ThemeConfig textStyle, Object label, ButtonShape shape, ComposableSlot onClick, Object interaction, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("skeleton: issue 4");
+    }
+
+    public static void card(ModifierSpec modifier, Padding padding, Object color, Object content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("skeleton: issue 4");
+    }
+
+    public static void collectEffect(StateValue state, Callback action, UiComposer composer) {
+        throw new UnsupportedOperationException("skeleton: issue 4");
+    }
+
+    public static Task launch$default(Object scope, Object context, ScopeLambda block, int flags) {
+        throw new UnsupportedOperationException("skeleton: issue 6");
+    }
+
+    public static LaunchedTask launchTask(Object scope, Object context, SettleBlock block, int flags) {
+        throw new UnsupportedOperationException("skeleton: issue 7");
+    }
+
     static final class LaunchedEffectImpl implements RememberObserver {
         final y00 block;
         un job;

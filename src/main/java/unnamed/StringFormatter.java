@@ -21,7 +21,7 @@ public final class StringFormatter {
         return concat(a, b, c, d, e);
     }
 
-    public static Throwable error(String message) {
+    public static IllegalStateException error(String message) {
         return new IllegalStateException(message);
     }
 

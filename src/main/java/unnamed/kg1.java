@@ -6,4 +6,8 @@ public final class kg1 implements EmptyMarker, ComposableSlotHolder {
     public String toString() {
         return "Empty";
     }
+
+    public static Object o(long a0, String a1, String a2) {
+        throw new UnsupportedOperationException("skeleton: issue 4");
+    }
 }

@@ -13,4 +13,8 @@ public final class yr {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);
     }
+
+    public static void b(Object a0, String a1, Object a2, q10 a3) {
+        throw new UnsupportedOperationException("skeleton: issue 10");
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface DensityProvider {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

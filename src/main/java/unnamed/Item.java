@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Item {
+    public Object id;
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class Layer {
+    public static Object CENTER; // skeleton: issue 3
+    public static ThemeConfig cachedTheme;
+    public static ComposableBlock monetSwitchIcon;
+
+    public List<Object> components; // skeleton: issue 4
+    public Object footer; // skeleton: issue 4
+    public List<LayerSource> sources; // skeleton: issue 4
+
+    /**
+     * Expands the composed elements of {@code modifier} (DispatchLambda kind 7 folds each in);
+     * a modifier without them is returned as it is.
+     */
+    public static qk0 materialize(Object composer, Object modifier) {
+        qk0 chain = (qk0) modifier;
+        List<qk0> elements = chain.elements();
+        boolean composed = false;
+        for (qk0 element : elements) {
+            composed |= element instanceof gl;
+        }
+        if (!composed) {
+            return chain;
+        }
+        DispatchLambda fold = new DispatchLambda(composer, (byte) 7);
+        qk0 result = ModifierCompanion.INSTANCE;
+        for (qk0 element : elements) {
+            result = (qk0) fold.e(result, element);
+        }
+        return result;
+    }
+
+    public static qk0 materializeComposed(q10 composer, qk0 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Opens {@code url} in the app that handles it: false when none does. */
+    public static boolean openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static boolean openBrowser(Context context, Object url) {
+        return openUrl(context, String.valueOf(url));
+    }
+
+    public static boolean tryOpen(Context context, String url) {
+        return openUrl(context, url);
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static qk0 buildLayout(Object modifier, Object alignment) {
+        throw new UnsupportedOperationException("skeleton: issue 3");
+    }
+
+    public static PaintHolder createPaint() {
+        throw new UnsupportedOperationException("skeleton: issue 9");
+    }
+
+    public static void renderList(List list, q10 composer, Object changed) {
+        throw new UnsupportedOperationException("skeleton: issue 3");
+    }
+}
