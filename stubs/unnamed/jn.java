@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An element of a coroutine context, found by its key; an element alone is a context of one. */
-public abstract class jn {
+public abstract class jn extends JobContext {
     public abstract ContextKey getKey();
 
     public jn get(ContextKey key) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Results as continuations take them: a success is the value itself, a failure an en.Failure. */
+public final class ResultValues {
+    public static Object success(Object value) {
+        return value;
+    }
+}

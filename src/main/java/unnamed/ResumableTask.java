@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A continuation frame whose body is resume. */
+public abstract class ResumableTask extends en {
+    public ResumableTask(ContinuationHandle completion) {
+        super(completion);
+    }
+
+    public abstract Object resume(Object result);
+
+    @Override
+    public final Object o(Object result) {
+        return resume(result);
+    }
+}
