@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BufferEntry {
+    public Object value;
+}

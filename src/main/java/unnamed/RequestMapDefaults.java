@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RequestMapDefaults {
+    public static final RequestMap EMPTY = new RequestMap();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface z80 extends Closeable {
+}
