@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AnimationConfig extends StateValue {
+public class AnimationConfig extends AnimatedValue {
     public AnimationConfig(Object value) {
         super(value);
     }

@@ -13,6 +13,10 @@ public class FloatHolder {
         return value;
     }
 
+    public float getFloatValue() {
+        return getValue();
+    }
+
     public float get() {
         return getValue();
     }

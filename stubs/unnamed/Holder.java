@@ -2,5 +2,5 @@ package unnamed;
 
 public class Holder {
 
-    public Task job; // skeleton: issue 6
+    public Task job;
 }

@@ -18,7 +18,9 @@ public final class Bounds2 {
         throw new UnsupportedOperationException("skeleton: issue 9");
     }
 
+    /** Forgets the tracker's cancelled job and scheduled task. */
     public static void reset(Tracker tracker) {
-        throw new UnsupportedOperationException("skeleton: issue 6");
+        tracker.job = null;
+        tracker.cancelable = null;
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * casts primary, secondary and tertiary to the types its constructor stored. Kinds outside 0 to 22
  * run the default branch.
  */
-public final class DispatchLambda2 implements Callback {
+public final class DispatchLambda2 implements u00 {
 
     public final byte kind;
     public final Object primary;
@@ -601,6 +601,11 @@ public final class DispatchLambda2 implements Callback {
         } catch (Throwable th) {
             throw rethrow$(th);
         }
+    }
+
+    @Override
+    public final Object g(Object object) {
+        return invoke(object);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class Errors {
         throw new IllegalStateException("No when branch matched for " + value);
     }
 
-    public static void checkFailed(String a0, EventState a1, String a2, EventHandler a3, String a4) {
-        throw new UnsupportedOperationException("skeleton: issue 6");
+    public static void checkFailed(String prefix, EventState state, String middle, EventHandler handler, String suffix) {
+        throw new IllegalStateException(prefix + state + middle + handler + suffix);
     }
 }

@@ -8,10 +8,15 @@ public final class Helpers {
     }
 
     public static void cancelTracking(FlingController controller, Object cause) {
-        throw new UnsupportedOperationException("skeleton: issue 6");
+        if (controller.tracking != null) {
+            controller.tracking.cancel(cause);
+            controller.tracking = null;
+        }
     }
 
     public static void notifyChange(FlingController controller) {
-        throw new UnsupportedOperationException("skeleton: issue 6");
+        if (controller.onChange != null) {
+            controller.onChange.invoke();
+        }
     }
 }

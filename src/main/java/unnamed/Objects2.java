@@ -58,7 +58,9 @@ public final class Objects2 {
     }
 
     public static Task launch$default(Object scope, Object context, ScopeLambda block, int flags) {
-        throw new UnsupportedOperationException("skeleton: issue 6");
+        Task job = new Task(scope instanceof ListenerRef ? (ListenerRef) scope : null);
+        job.start(block);
+        return job;
     }
 
     public static LaunchedTask launchTask(Object scope, Object context, SettleBlock block, int flags) {

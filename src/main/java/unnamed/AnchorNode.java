@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AnchorNode {
+    public AnchorPoint anchor;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AnchorSource {
+    public final AnchorNode node;
+
+    public AnchorSource(AnchorNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The transition state of an AnimationClock: whether it is running. */
+public final class ClockState {
+    public final StateValue runningState = new StateValue(Boolean.FALSE);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultTransition {
+    public static final DefaultTransition INSTANCE = new DefaultTransition();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventHandler {
+    public EventDispatcher dispatcher;
+}

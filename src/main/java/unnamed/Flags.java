@@ -1,0 +1,45 @@
+package unnamed;
+
+/** A coroutine body; kind 10 shows a message through the task queue and waits until it is done. */
+public final class Flags extends jk1 implements y00 {
+    public final byte kind;
+    public final TaskQueue queue;
+    public final String message;
+    public int label;
+
+    public Flags(TaskQueue queue, String message, en completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.queue = queue;
+        this.message = message;
+    }
+
+    @Override
+    public en m(en completion, Object receiver) {
+        return new Flags(queue, message, completion, kind);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return m((en) completion, scope).o(hr1.a);
+    }
+
+    @Override
+    public Object o(Object result) {
+        en.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object shown = queue.addTask(message, null, new ResumableTask((ResumableTask) null) {
+                @Override
+                public Object resume(Object outcome) {
+                    Flags.this.resumeWith(outcome);
+                    return hr1.a;
+                }
+            });
+            if (shown == vn.COROUTINE_SUSPENDED) {
+                return shown;
+            }
+        }
+        return hr1.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatSink {
+    void accept(float value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OffsetHolder {
+    public final long packedValue;
+
+    public OffsetHolder(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

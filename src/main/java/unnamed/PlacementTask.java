@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlacementTask {
+    void place(PlacementContext scope);
+}

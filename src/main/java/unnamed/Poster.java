@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Poster {
+    public final android.os.Handler handler;
+
+    public Poster(android.os.Handler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProgressSource {
+    public float fraction;
+
+    public ProgressSource(float fraction) {
+        this.fraction = fraction;
+    }
+}

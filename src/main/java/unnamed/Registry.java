@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class Registry extends HashMap<Object, Object> {
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
+}

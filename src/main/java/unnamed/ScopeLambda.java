@@ -1,0 +1,42 @@
+package unnamed;
+
+/** A coroutine body: kinds 13 and 16 hand the input to the producer's listeners. */
+public final class ScopeLambda extends jk1 implements y00 {
+    public final byte kind;
+    public final Producer producer;
+    public final Object input;
+    public final Object owner;
+
+    public ScopeLambda(Producer producer, Object input, FlingController owner, en completion, byte kind) {
+        this(producer, input, (Object) owner, completion, kind);
+    }
+
+    public ScopeLambda(Producer producer, Object input, Tracker owner, en completion, byte kind) {
+        this(producer, input, (Object) owner, completion, kind);
+    }
+
+    private ScopeLambda(Producer producer, Object input, Object owner, en completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.producer = producer;
+        this.input = input;
+        this.owner = owner;
+    }
+
+    @Override
+    public en m(en completion, Object receiver) {
+        return new ScopeLambda(producer, input, owner, completion, kind);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return m((en) completion, scope).o(hr1.a);
+    }
+
+    @Override
+    public Object o(Object result) {
+        en.throwOnFailure(result);
+        producer.emit(input);
+        return hr1.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScrollSession {
+    public final ScrollLogic logic;
+
+    public ScrollSession(ScrollLogic logic) {
+        this.logic = logic;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Snapshot {
+    public final Callback readObserver;
+
+    public Snapshot(Callback readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    public Callback getReadObserver() {
+        return readObserver;
+    }
+}

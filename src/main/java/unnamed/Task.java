@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** A launched job as the files hold it. */
+public class Task extends un {
+    public Task(ListenerRef parent) {
+        super(parent);
+    }
+
+    public void cancel(Object cause) {
+        cancel((CancellationException) cause);
+    }
+
+    @Override
+    public void complete(Object value) {
+        super.complete(value);
+    }
+}

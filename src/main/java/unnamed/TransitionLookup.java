@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TransitionLookup {
+    public static TransitionEffect find(RouteContent content) {
+        return content.transition;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a transition keeps per shown item. */
+public interface TransitionTarget {
+    void remove(Object item);
+}

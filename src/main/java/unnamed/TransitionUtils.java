@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TransitionUtils {
+    public static final SpecValue defaultSpec = new SpecValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Velocity {
+    public final long packed;
+
+    public Velocity(long packed) {
+        this.packed = packed;
+    }
+}
