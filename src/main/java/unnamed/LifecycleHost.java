@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class LifecycleHost extends LifecycleSource implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
-    private final List<EventObserver> observers = new ArrayList<>();
+    public final List<EventObserver> observers = new ArrayList<>();
     private final List<LifecycleEvent> reached = new ArrayList<>();
 
     public LifecycleHost(Activity activity) {
