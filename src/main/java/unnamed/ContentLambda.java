@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Kind 22 (the one built): the leading icon of the licences entry, a placeholder shape. */
+public final class ContentLambda implements y00, ComposableContent {
+    public final byte kind;
+
+    public ContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        q10 c = (q10) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            c.emit("Icon");
+        } else {
+            c.U();
+        }
+        return hr1.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page of the app that navigation can go to. */
+public interface Destination {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FeatureCache {
+    public static FeatureDefinition home;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FloatTarget extends FloatHolder {
+    public FloatTarget(float value) {
+        super(value);
+    }
+}

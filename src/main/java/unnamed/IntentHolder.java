@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Intent;
+
+/** An activity result as read back from a parcel. */
+public final class IntentHolder extends e2 {
+    public IntentHolder(Intent data, int resultCode) {
+        super(data, resultCode);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutNode extends Node {
+    public boolean deactivated;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocalAccess {
+    public static Object read(LocalScope scope, Object local) {
+        return scope.read(local);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NodeConverters {
+    public static Object convert(SourceNode node) {
+        return node.value;
+    }
+}

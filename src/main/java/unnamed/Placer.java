@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A placement: as a block (kind 3, the one built) it places its placeable at the origin of the
+ * scope it is given; as that scope it records where each child is placed, (x, y) in pixels.
+ * Animated placements go straight to their target here.
+ */
+public final class Placer implements Callback {
+    public final Placeable placeable;
+    public final byte kind;
+    public final Map<Object, int[]> placed = new LinkedHashMap<>();
+
+    public Placer(Placeable placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Placer) scope).place(placeable, 0, 0);
+        return hr1.a;
+    }
+
+    void place(Object child, int x, int y) {
+        placed.put(child, new int[]{x, y});
+    }
+
+    public static void place$default(Placer scope, PlaceScope child, int x, int y, Object layerBlock, int mask) {
+        scope.place(child, x, y);
+    }
+
+    /** {@code offset} packs x in its high 32 bits and y in its low 32 bits. */
+    public static void placeAnimated$default(Placer scope, PlaceScope child, long offset, Object duration, int mask) {
+        placeImmediate(scope, child, offset);
+    }
+
+    public static void placeImmediate(Placer scope, PlaceScope child, long offset) {
+        scope.place(child, (int) (offset >> 32), (int) offset);
+    }
+
+    public static void placeSpring(Placer scope, PlaceScope child, int x, int y) {
+        scope.place(child, x, y);
+    }
+
+    public void placeStatic(PlaceScope child, int x, int y, float zIndex) {
+        place(child, x, y);
+    }
+
+    public static void placeTranslated(Placer scope, PlaceScope child, int x, int y) {
+        scope.place(child, x, y);
+    }
+
+    public int toPx(Object dp) {
+        return Math.round(((Number) dp).floatValue() * Resources.getSystem().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The interaction defaults of the device kind: touch or TV. */
+public class PlatformMode {
+    public static ScopedDefaults companion;
+}

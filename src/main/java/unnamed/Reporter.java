@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Reporter {
+    public abstract void report(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SettingsFeatureCache {
+    public static FeatureDefinition settings;
+}

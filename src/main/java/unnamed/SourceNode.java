@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceNode {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateListSupport {
+    public static final int marker = 0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusHolder {
+    public int status;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TransitionData {
+    public final boolean isRunning;
+
+    public TransitionData(boolean isRunning) {
+        this.isRunning = isRunning;
+    }
+}
