@@ -1,14 +1,26 @@
 package unnamed;
 
-public class Density {
+public class Density implements DensityProvider {
     public final float density;
+    public final float fontScale;
 
-    public Density(float density) {
+    public Density(float density, float fontScale) {
         this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 
     public int roundToPx(float dp) {
-        return Math.round(dp * density);
+        return Math.round(toPx(dp));
     }
 
     /** The result of a measure pass: the size taken and the block that places the children. */

@@ -41,7 +41,7 @@ public class ViewModelTest {
         new ViewModelBinder(state, (byte) 1).e(node, context);
         assertSame(context, bound.f);
         new ViewModelBinder(state, (byte) 2).e(node, (y00) (scope, constraints) ->
-                new Density(1f).layout(SizeMath.minWidth(300, ((Constraints) constraints).value), 30, null, null));
+                new Density(1f, 1f).layout(SizeMath.minWidth(300, ((Constraints) constraints).value), 30, null, null));
         UiNode measured = new UiNode();
         node.measurePolicy.measure(measured, 120, 80);
         assertEquals(120, measured.width);
