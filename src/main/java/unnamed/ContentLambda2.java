@@ -38,7 +38,7 @@ public final class ContentLambda2 implements z00 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                gc0 prefetchState = (gc0) first;
+                LazyPrefetchScheduler prefetchState = (LazyPrefetchScheduler) first;
                 qk0 modifier = (qk0) second;
                 vb0 measurePolicy = (vb0) third;
                 zm0 itemProvider = (zm0) fourth;

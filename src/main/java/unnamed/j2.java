@@ -6,13 +6,10 @@ public final class j2 {
     public static final jk C = jk.KEY_HASH;
     public static final jk z = jk.MODIFIER;
 
-    public static wb f; // skeleton: issue 10
-
-    public static wb j; // skeleton: issue 10
-
-    public static vb o; // skeleton: issue 10
-
-    public static vb p; // skeleton: issue 10
-
-    public static Object r; // skeleton: issue 10
+    // Alignments: top start, centre, top, centred vertically, and start.
+    public static final wb f = new wb(-1.0f, -1.0f);
+    public static final wb j = new wb(0.0f, 0.0f);
+    public static final vb o = new vb(-1.0f);
+    public static final vb p = new vb(0.0f);
+    public static final Object r = new HorizontalBias(-1.0f);
 }

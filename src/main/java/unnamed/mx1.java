@@ -9,7 +9,8 @@ public final class mx1 {
 
     public static Object f; // skeleton: issue 3
 
-    public static qk0 B(Object a0, Object a1) {
-        throw new UnsupportedOperationException("skeleton: issue 10");
+    /** Nested scrolling through the connection: the stand-in does not scroll, so the modifier stays as it is. */
+    public static qk0 B(Object modifier, Object connection) {
+        return (qk0) modifier;
     }
 }

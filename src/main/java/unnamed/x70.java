@@ -15,15 +15,36 @@ public final class x70 {
         throw new UnsupportedOperationException("skeleton: issue 9");
     }
 
-    public static void g(qk0 a0, bx0 a1, ug a2, gk a3, q10 a4, int a5, int a6) {
-        throw new UnsupportedOperationException("skeleton: issue 10");
+    /** A card: its content in a column, inside the padding (bit 1 of defaults: none). */
+    public static void g(qk0 modifier, bx0 padding, ug colors, gk content, q10 composer, int changed, int defaults) {
+        composer.d0();
+        if (composer.T) {
+            composer.k();
+        } else {
+            composer.m0();
+        }
+        UiNode card = composer.currentNode();
+        card.kind = "Card";
+        card.color = colors.a == 0L ? null : colors.a;
+        wz0 inside = (defaults & 2) != 0 ? new bx0(0.0f, 0.0f, 0.0f, 0.0f) : padding;
+        fo1.c(j2.B, composer, cj.a(null, j2.r, composer, 0));
+        fo1.c(j2.A, composer, composer.l());
+        fo1.c(j2.z, composer, Layer.materialize(composer, modifier.c(new b01(inside))));
+        content.c(card, composer, 0);
+        composer.q(true);
     }
 
-    public static void k(d8 a0, Object a1, u00 a2, q10 a3) {
-        throw new UnsupportedOperationException("skeleton: issue 10");
+    /** An effect run when it enters the composition or a key changes, disposed when it leaves. */
+    public static void k(d8 key1, Object key2, u00 effect, q10 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object stored = composer.M();
+        if (changed || stored == hl.a) {
+            composer.j0(new sr(effect));
+        }
     }
 
-    public static Object s(Object a0, Object a1) {
-        throw new UnsupportedOperationException("skeleton: issue 10");
+    /** Clips the modifier's node to the shape. */
+    public static Object s(Object modifier, Object shape) {
+        return ((qk0) modifier).c(shape);
     }
 }

@@ -14,7 +14,10 @@ public final class yr {
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);
     }
 
-    public static void b(Object a0, String a1, Object a2, q10 a3) {
-        throw new UnsupportedOperationException("skeleton: issue 10");
+    /** An image of {@code image}, described by {@code description}. */
+    public static void b(Object image, String description, Object modifier, q10 composer) {
+        UiNode node = composer.emit("Image");
+        node.text = description;
+        node.set(j2.z, Layer.materialize(composer, modifier));
     }
 }

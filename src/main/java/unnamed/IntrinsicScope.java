@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of an intrinsic size query. */
+public final class IntrinsicScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle of a prefetch request. */
+public class PrefetchRequest {
+}

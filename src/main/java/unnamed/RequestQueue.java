@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The prefetch requests done so far, oldest first. */
+public final class RequestQueue extends ArrayList<PrefetchItem> {
+    public final byte kind;
+
+    public RequestQueue(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The offset of wrapped content in its free space: kind 17 aligns vertically, 18 both ways. */
+public final class ai0 {
+    public final Object alignment;
+    public final byte kind;
+
+    public ai0(Object alignment, byte kind) {
+        this.alignment = alignment;
+        this.kind = kind;
+    }
+
+    public long a(int freeWidth, int freeHeight, v90 layoutDirection) {
+        if (kind == 17) {
+            return ((vb) alignment).a(0, freeHeight) & 0xffffffffL;
+        }
+        wb both = (wb) alignment;
+        return (long) both.horizontal.calculatePosition(0, freeWidth, layoutDirection) << 32 | both.vertical.a(0, freeHeight) & 0xffffffffL;
+    }
+}

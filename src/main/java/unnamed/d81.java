@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The measure policy of a row or column: children one after another along the main axis, spaced
+ * by a spaced arrangement, weighted children sharing the space left, each aligned across.
+ */
+public final class d81 extends ej implements UiNode.Layout {
+    public final boolean vertical;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public d81(boolean vertical, Object arrangement, Object alignment) {
+        this.vertical = vertical;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public void measure(UiNode node, int maxWidth, int maxHeight) {
+        LayoutOwner owner = LayoutOwner.of(node, maxWidth, maxHeight);
+        owner.apply(measure(owner));
+    }
+
+    public MeasureResult measure(LayoutOwner owner) {
+        List<UiNode> children = owner.node.children;
+        int count = children.size();
+        boolean column = vertical;
+        int mainMax = column ? owner.maxHeight : owner.maxWidth;
+        int crossMax = column ? owner.maxWidth : owner.maxHeight;
+        int gap = arrangement instanceof r9 ? LayoutOwner.px(((r9) arrangement).space) : 0;
+        u11[] placeables = new u11[count];
+        zi0[] measurables = new zi0[count];
+        int used = gap * Math.max(0, count - 1);
+        float weights = 0;
+        for (int i = 0; i < count; i++) {
+            measurables[i] = new zi0(children.get(i));
+            ab0 weight = measurables[i].weight();
+            if (weight != null && weight.weight > 0) {
+                weights += weight.weight;
+                continue;
+            }
+            int room = mainMax == LayoutOwner.INF ? mainMax : Math.max(0, mainMax - used);
+            placeables[i] = column ? measurables[i].measure(0, crossMax, 0, room) : measurables[i].measure(0, room, 0, crossMax);
+            used += column ? placeables[i].height : placeables[i].width;
+        }
+        if (weights > 0) {
+            int free = mainMax == LayoutOwner.INF ? 0 : Math.max(0, mainMax - used);
+            for (int i = 0; i < count; i++) {
+                if (placeables[i] == null) {
+                    ab0 weight = measurables[i].weight();
+                    int share = Math.round(free * weight.weight / weights);
+                    int min = weight.fill ? share : 0;
+                    placeables[i] = column ? measurables[i].measure(0, crossMax, min, share) : measurables[i].measure(min, share, 0, crossMax);
+                    used += column ? placeables[i].height : placeables[i].width;
+                }
+            }
+        }
+        int cross = column ? owner.minWidth : owner.minHeight;
+        for (u11 placeable : placeables) {
+            cross = Math.max(cross, column ? placeable.width : placeable.height);
+        }
+        int crossSize = Math.min(cross, crossMax);
+        int mainSize = weights > 0 && mainMax != LayoutOwner.INF ? mainMax
+                : LayoutOwner.clamp(used, column ? owner.minHeight : owner.minWidth, mainMax);
+        v90 direction = owner.getLayoutDirection();
+        return new MeasureResultSnapshot(column ? mainSize : crossSize, column ? crossSize : mainSize, MapDefaults.EMPTY, (u00) scope -> {
+            t11 placement = (t11) scope;
+            int position = 0;
+            for (u11 placeable : placeables) {
+                if (column) {
+                    int x = alignment instanceof HorizontalBias ? ((HorizontalBias) alignment).calculatePosition(placeable.width, crossSize, direction) : 0;
+                    placement.place(placeable, x, position);
+                    position += placeable.height + gap;
+                } else {
+                    int y = alignment instanceof vb ? ((vb) alignment).a(placeable.height, crossSize) : 0;
+                    placement.place(placeable, position, y);
+                    position += placeable.width + gap;
+                }
+            }
+            return hr1.a;
+        }, owner);
+    }
+}

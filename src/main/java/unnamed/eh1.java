@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state manager of animated content. */
+public final class eh1 {
+}

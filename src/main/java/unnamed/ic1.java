@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A link card's content: kind 0 opens the project page, 1 its issues page; failures go to the reporter. */
+public final class ic1 implements z00 {
+    public final Context context;
+    public final u00 reporter;
+    public final byte kind;
+
+    public ic1(Context context, u00 reporter, byte kind) {
+        this.context = context;
+        this.reporter = reporter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        q10 composer = (q10) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            UiNode link = composer.emit("Button");
+            link.text = kind == 0 ? "项目主页" : "问题反馈";
+            link.onClick = new SettingsLauncher(context, reporter, kind == 0 ? (byte) 3 : (byte) 4);
+        } else {
+            composer.U();
+        }
+        return hr1.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a list screen. */
+public final class lf0 {
+}

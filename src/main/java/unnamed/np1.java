@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class np1 {
+    /** The window insets of the composition's view. */
+    public static ew1 c(q10 composer) {
+        return ew1.of((View) composer.j(ComposeHost.LOCAL_VIEW));
+    }
+
+    /** The painter of the vector, remembered for it. */
+    public static ps1 g(os1 vector, q10 composer, int changed, int defaults) {
+        Object stored = composer.M();
+        if (!(stored instanceof ps1) || ((ps1) stored).vector != vector) {
+            stored = new ps1(vector);
+            composer.j0(stored);
+        }
+        return (ps1) stored;
+    }
+}

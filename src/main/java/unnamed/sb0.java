@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * The item content factory of a lazy layout (its cache) and the items composed from it during
+ * layout, each in its own composition kept by the item's key.
+ */
+public final class sb0 {
+    public final ComposableCache a;
+    public final HashMap<Object, Object[]> slots = new HashMap<>();
+
+    public sb0(p81 holder, xc itemProvider) {
+        this.a = new ComposableCache(holder, itemProvider);
+    }
+
+    /** Composes the content of the item with this key into its own node under the parent. */
+    public UiNode subcompose(Object key, y00 content, UiNode parent) {
+        Object[] slot = slots.computeIfAbsent(key, k -> new Object[] {new q10.Group(0, null, null), new UiNode()});
+        UiNode item = (UiNode) slot[1];
+        b11 locals = parent.locals instanceof b11 ? (b11) parent.locals : b11.EMPTY;
+        new q10(ComposeHost.current).compose((q10.Group) slot[0], item, locals, content);
+        parent.children.add(item);
+        item.parent = parent;
+        return item;
+    }
+
+    /** Drops the compositions of items no longer present. */
+    public void retain(Set<Object> keys) {
+        slots.keySet().retainAll(keys);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A remembered effect: run when remembered; what it returns is called when forgotten. */
+public final class sr implements RememberObserver {
+    public final u00 effect;
+    public Object disposer;
+
+    public sr(u00 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        disposer = effect.g(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (disposer != null) {
+            UiNode.call(disposer);
+            disposer = null;
+        }
+    }
+}

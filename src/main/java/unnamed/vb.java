@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A vertical alignment: bias -1 is the top, 0 the centre and 1 the bottom. */
+public final class vb {
+    public final float bias;
+
+    public vb(float bias) {
+        this.bias = bias;
+    }
+
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + bias));
+    }
+}

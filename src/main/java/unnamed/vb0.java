@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The measure policy of a lazy column: every item composed from the cache, measured at the
+ * width inside the content padding and placed one below the other, spaced by the arrangement.
+ */
+public final class vb0 {
+    public final zm0 items;
+    public final Object arrangement;
+    public final wz0 contentPadding;
+
+    public vb0(zm0 items, Object arrangement, wz0 contentPadding) {
+        this.items = items;
+        this.arrangement = arrangement;
+        this.contentPadding = contentPadding;
+    }
+
+    public MeasureResult measure(LayoutOwner owner, sb0 factory) {
+        tb0 current = (tb0) items.getValue();
+        UiNode node = owner.node;
+        node.children.clear();
+        int gap = arrangement instanceof r9 ? LayoutOwner.px(((r9) arrangement).space) : 0;
+        int left = LayoutOwner.px(contentPadding.a());
+        int top = LayoutOwner.px(contentPadding.d());
+        int horizontal = left + LayoutOwner.px(contentPadding.b());
+        int crossMax = owner.maxWidth == LayoutOwner.INF ? LayoutOwner.INF : Math.max(0, owner.maxWidth - horizontal);
+        int count = current.a();
+        u11[] placeables = new u11[count];
+        Set<Object> keys = new HashSet<>();
+        int height = top + LayoutOwner.px(contentPadding.c()) + gap * Math.max(0, count - 1);
+        int width = 0;
+        for (int i = 0; i < count; i++) {
+            Object key = current.b(i);
+            keys.add(key);
+            UiNode item = factory.subcompose(key, factory.a.getOrCreate(i, key, current.c(i)), node);
+            placeables[i] = new zi0(item).measure(0, crossMax, 0, LayoutOwner.INF);
+            width = Math.max(width, placeables[i].width);
+            height += placeables[i].height;
+        }
+        factory.retain(keys);
+        return new MeasureResultSnapshot(LayoutOwner.clamp(height, owner.minHeight, owner.maxHeight),
+                LayoutOwner.clamp(width + horizontal, owner.minWidth, owner.maxWidth), MapDefaults.EMPTY, (u00) scope -> {
+                    int y = top;
+                    for (u11 placeable : placeables) {
+                        ((t11) scope).place(placeable, left, y);
+                        y += placeable.height + gap;
+                    }
+                    return hr1.a;
+                }, owner);
+    }
+}
