@@ -19,6 +19,7 @@ public final class sb0 {
     public UiNode subcompose(Object key, y00 content, UiNode parent) {
         Object[] slot = slots.computeIfAbsent(key, k -> new Object[] {new q10.Group(0, null, null), new UiNode()});
         UiNode item = (UiNode) slot[1];
+        item.measurePolicy = re.c(j2.f, false);
         b11 locals = parent.locals instanceof b11 ? (b11) parent.locals : b11.EMPTY;
         new q10(ComposeHost.current).compose((q10.Group) slot[0], item, locals, content);
         parent.children.add(item);

@@ -1,15 +1,123 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
+    private static final nk0 NONE = nk0.a;
+
+    static UiNode node(Object policy, qk0 modifier, UiNode... children) {
+        UiNode node = new UiNode();
+        node.measurePolicy = policy;
+        node.modifier = modifier;
+        for (UiNode child : children) {
+            node.children.add(child);
+            child.parent = node;
+        }
+        return node;
+    }
+
+    private static void assertBounds(UiNode node, int x, int y, int width, int height) {
+        assertEquals(List.of(x, y, width, height), List.of(node.x, node.y, node.width, node.height));
+    }
+
     @Test
     public void horizontalBiasPlacesByBiasAndDirection() {
         HorizontalBias bias = new HorizontalBias(0.5f);
         assertEquals(60, bias.calculatePosition(20, 100, v90.Ltr));
         assertEquals(20, bias.calculatePosition(20, 100, null));
         assertEquals(0, new HorizontalBias(-1f).calculatePosition(20, 100, v90.Ltr));
+    }
+
+    @Test
+    public void columnSpacesItsChildrenAndAppliesTheirSizeFillAndPadding() {
+        UiNode inner = node(null, LayoutModifiers.size(NONE, 10f, 10f));
+        UiNode a = node(null, LayoutModifiers.height(NONE, 20f));
+        UiNode b = node(null, LayoutModifiers.size(NONE, 30f, 40f));
+        UiNode c = node(re.c(j2.f, false), sq1.D(new b01(new bx0(5f, 0f, 0f, 0f)), 0f, 6f, 5f, 6f, 1), inner);
+        UiNode d = node(null, LayoutModifiers.fillWidth);
+        UiNode column = node(cj.a(new r9(10f, true, null), j2.r, null, 0), null, a, b, c, d);
+        column.measure(200, 500);
+        assertBounds(a, 0, 0, 0, 20);
+        assertBounds(b, 0, 30, 30, 40);
+        assertBounds(c, 0, 80, 20, 22);
+        assertBounds(inner, 5, 6, 10, 10);
+        assertBounds(d, 0, 112, 200, 0);
+        assertEquals(List.of(200, 112), List.of(column.width, column.height));
+    }
+
+    @Test
+    public void rowSharesTheFreeSpaceByWeightAndCentresVertically() {
+        UiNode fixed = node(null, LayoutModifiers.size(NONE, 20f, 10f));
+        UiNode one = node(null, new ab0(1f, true).c(LayoutModifiers.height(NONE, 30f)));
+        UiNode three = node(null, new ab0(3f, true));
+        UiNode row = node(c81.a(null, j2.p, null, 0), null, fixed, one, three);
+        row.measure(100, 100);
+        assertBounds(fixed, 0, 10, 20, 10);
+        assertBounds(one, 20, 0, 20, 30);
+        assertBounds(three, 40, 15, 60, 0);
+        assertEquals(List.of(100, 30), List.of(row.width, row.height));
+    }
+
+    @Test
+    public void boxPlacesItsChildByItsAlignmentWithinItsSize() {
+        UiNode child = node(null, LayoutModifiers.squareSize(NONE, 26f));
+        UiNode box = node(re.c(j2.j, false), LayoutModifiers.squareSize(NONE, 48f), child);
+        new zi0(box).measure(0, 100, 0, 100);
+        assertBounds(child, 11, 11, 26, 26);
+        assertEquals(48, box.width);
+        // With no children a box takes the minimum constraints, nothing without them.
+        UiNode spacer = node(re.c(j2.f, true), LayoutModifiers.height(NONE, 14f));
+        assertEquals(14, new zi0(spacer).measure(0, 100, 0, 100).height);
+        UiNode empty = node(re.c(j2.f, true), null);
+        empty.measure(100, 100);
+        assertEquals(List.of(0, 0), List.of(empty.width, empty.height));
+    }
+
+    @Test
+    public void wrapMinimumAndBoundElementsApplyInChainOrder() {
+        UiNode content = node(null, LayoutModifiers.size(NONE, 10f, 10f));
+        UiNode wrapped = node(re.c(j2.f, false), LayoutModifiers.wrapSize(LayoutModifiers.size(NONE, 50f, 50f), 2), content);
+        new zi0(wrapped).measure(0, 100, 0, 100);
+        assertBounds(content, 20, 20, 10, 10);
+        assertEquals(50, wrapped.width);
+        UiNode centred = node(re.c(j2.f, false), LayoutModifiers.wrapHeight(LayoutModifiers.height(NONE, 50f)), node(null, LayoutModifiers.height(NONE, 10f)));
+        new zi0(centred).measure(0, 100, 0, 100);
+        assertEquals(20, centred.children.get(0).y);
+        assertEquals(30, new zi0(node(null, LayoutModifiers.minimumSize(NONE, 30f, 0f))).measure(0, 100, 0, 100).width);
+        assertEquals(60, new zi0(node(null, LayoutModifiers.maxWidth(NONE, 60f).c(LayoutModifiers.fillWidth))).measure(0, 100, 0, 100).width);
+        assertEquals(100, new zi0(node(null, LayoutModifiers.fillWidth.c(LayoutModifiers.maxWidth(NONE, 60f)))).measure(0, 100, 0, 100).width);
+        assertEquals(5, new zi0(node(null, LayoutModifiers.heightInWithDefaults(NONE, 5f, 8f, 2))).measure(0, 100, 0, 100).height);
+    }
+
+    @Test
+    public void unsupportedMeasurePolicyThrowsItsMessageOnIntrinsics() {
+        UnsupportedMeasurePolicy policy = new UnsupportedMeasurePolicy("no intrinsics") {
+        };
+        assertEquals("no intrinsics", assertThrows(IllegalStateException.class, () -> policy.maxIntrinsicHeight(null, List.of(), 0)).getMessage());
+    }
+
+    @Test
+    public void dpOffsetPrintsItsPackedValues() {
+        long packed = (long) Float.floatToIntBits(1.5f) << 32 | Float.floatToIntBits(-0.0f) & 0xffffffffL;
+        assertEquals("(1.5.dp, 0.0.dp)", new DpOffset(packed).toString());
+        assertEquals("DpOffset.Unspecified", DpOffset.formatOffset(9205357640488583168L));
+    }
+
+    @Test
+    public void parallelRowPlacesItsFirstEntryInItsSecond() {
+        UiNode child = new UiNode();
+        UiNode parent = new UiNode();
+        ParallelRow.INSTANCE.apply(new Scope(child, parent), new Canvas2(), null, null, null);
+        assertSame(parent, child.parent);
+        assertEquals(List.of(child), parent.children);
     }
 }
