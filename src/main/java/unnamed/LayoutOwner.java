@@ -26,11 +26,18 @@ public final class LayoutOwner extends hj0 {
         this.maxHeight = maxHeight;
     }
 
-    /** The constraints a measurable set for {@code node}, else none below the maxima. */
-    public static LayoutOwner of(UiNode node, int maxWidth, int maxHeight) {
+    /**
+     * Measures the node by its policy within the constraints a measurable set for it; measured
+     * by a parent that set none, it is measured as a measurable first, so its modifier applies.
+     */
+    public static void measure(UiNode node, int maxWidth, int maxHeight, u00 policy) {
         LayoutOwner owner = pending;
         pending = null;
-        return owner != null && owner.node == node ? owner : new LayoutOwner(node, 0, maxWidth, 0, maxHeight);
+        if (owner == null || owner.node != node) {
+            new zi0(node).measure(0, maxWidth, 0, maxHeight);
+        } else {
+            owner.apply((MeasureResult) policy.g(owner));
+        }
     }
 
     /** Sizes the node by the result and places its children. */

@@ -19,8 +19,7 @@ public final class d81 extends ej implements UiNode.Layout {
 
     @Override
     public void measure(UiNode node, int maxWidth, int maxHeight) {
-        LayoutOwner owner = LayoutOwner.of(node, maxWidth, maxHeight);
-        owner.apply(measure(owner));
+        LayoutOwner.measure(node, maxWidth, maxHeight, owner -> measure((LayoutOwner) owner));
     }
 
     public MeasureResult measure(LayoutOwner owner) {

@@ -56,7 +56,6 @@ public class s4 implements y00, UiNode.Layout {
 
     @Override
     public void measure(UiNode node, int maxWidth, int maxHeight) {
-        LayoutOwner owner = LayoutOwner.of(node, maxWidth, maxHeight);
-        owner.apply((MeasureResult) e(owner, null));
+        LayoutOwner.measure(node, maxWidth, maxHeight, owner -> e(owner, null));
     }
 }
