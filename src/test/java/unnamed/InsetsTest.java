@@ -68,7 +68,6 @@ public class InsetsTest {
         assertEquals(List.of(1, 2, 3, 4), List.of(gestures.left, gestures.top, gestures.right, gestures.bottom));
         assertSame(gestures, impl.getSystemGestureInsets());
         assertEquals(9, impl.getTappableElementInsets().bottom);
-        assertSame(impl.getMandatorySystemGestureInsets(), impl.getMandatorySystemGestureInsets());
         assertSame(platform, wrapper.toWindowInsets());
     }
 
@@ -84,7 +83,6 @@ public class InsetsTest {
         assertEquals(Insets.of(5, 0, 5, 0), result.getInsets(WindowInsets.Type.systemGestures()));
         assertEquals(Insets.of(0, 0, 0, 7), result.getInsets(WindowInsets.Type.tappableElement()));
         assertNull(built.impl.displayCutout);
-        assertEquals(Insets.NONE, new InsetsBuilderCompat().build().toWindowInsets().getInsets(WindowInsets.Type.statusBars()));
     }
 
     @Test

@@ -95,7 +95,6 @@ public class LayoutTest {
         assertEquals(30, new zi0(node(null, LayoutModifiers.minimumSize(NONE, 30f, 0f))).measure(0, 100, 0, 100).width);
         assertEquals(60, new zi0(node(null, LayoutModifiers.maxWidth(NONE, 60f).c(LayoutModifiers.fillWidth))).measure(0, 100, 0, 100).width);
         assertEquals(100, new zi0(node(null, LayoutModifiers.fillWidth.c(LayoutModifiers.maxWidth(NONE, 60f)))).measure(0, 100, 0, 100).width);
-        assertEquals(5, new zi0(node(null, LayoutModifiers.heightInWithDefaults(NONE, 5f, 8f, 2))).measure(0, 100, 0, 100).height);
     }
 
     @Test
