@@ -74,7 +74,7 @@ public final class UpdateCheckContinuation extends jk1 implements y00 {
                 ws.E(result);
                 HttpURLConnection connection = null;
                 try {
-                    URLConnection opened = new URL("https://api.github.com/repos/example-user/UnlockMiFitness/releases/latest")
+                    URLConnection opened = new URL(System.getProperty("update.release.url", "https://api.github.com/repos/example-user/UnlockMiFitness/releases/latest"))
                             .openConnection();
                     HttpURLConnection request = (HttpURLConnection) opened;
                     request.setRequestMethod("GET");

@@ -7,7 +7,7 @@ public final class kg1 implements EmptyMarker, ComposableSlotHolder {
         return "Empty";
     }
 
-    public static Object o(long a0, String a1, String a2) {
-        throw new UnsupportedOperationException("skeleton: issue 4");
+    public static Object o(long build, String body, String version) throws org.json.JSONException {
+        return SharedStrategies.parseRelease(build, body, version);
     }
 }

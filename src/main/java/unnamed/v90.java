@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Layout direction. */
-public enum v90 {
+public enum v90 implements AppTheme, LayoutDir {
     Ltr
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class Bounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Bounds(Rect rect) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public Bounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BoundsCalculator {
+    android.graphics.Rect currentBounds(android.app.Activity activity);
+}

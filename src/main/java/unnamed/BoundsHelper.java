@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoundsHelper {
+    public static final BoundsHelper INSTANCE = new BoundsHelper();
+}

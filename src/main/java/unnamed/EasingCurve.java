@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EasingCurve {
+    float transform(float fraction);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HorizontalArranger {
+    void arrangeHorizontally(LayoutDensity density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions);
+}

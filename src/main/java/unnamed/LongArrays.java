@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongArrays {
+    public static final long[] EMPTY = new long[0];
+}

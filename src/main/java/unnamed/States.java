@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class States {
+    public static StateValue create(Boolean value) {
+        return new StateValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpToDate extends UpdateResult {
+    public static final UpdateResult INSTANCE = new UpToDate();
+}

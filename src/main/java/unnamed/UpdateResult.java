@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an update check ends in: UpdateAvailable, UpToDate, NoRelease or UpdateError. */
+public class UpdateResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VerticalArranger {
+    void arrangeVertically(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ab1 {
+    public db1 a;
+}
