@@ -9,7 +9,7 @@ public final class fo1 {
         ComposerOps.set(key, composer, value);
     }
 
-    public static void d(lx0 a0) {
-        throw new UnsupportedOperationException("skeleton: issue 4");
+    public static void d(lx0 value) {
+        Errors.unreachable(value);
     }
 }

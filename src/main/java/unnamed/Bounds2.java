@@ -10,8 +10,12 @@ public final class Bounds2 {
         return new StateValue(state);
     }
 
+    /** An image of painter: the icons here are placeholders, shown as one shape in the tint colour. */
     public static void draw(Object painter, Object description, Modifier modifier, Object alignment, Object scale, float alpha, TintFilter tint, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("skeleton: issue 4");
+        UiNode node = CommonUi.open(composer, "Icon", modifier);
+        node.text = description != null ? (String) description : ((FeatureDefinition) painter).name;
+        node.color = tint == null ? null : tint.color;
+        CommonUi.close(composer);
     }
 
     public static void invalidateDraw(TextModifierNode node) {

@@ -20,13 +20,13 @@ public class Constants {
 
     public static Object CONTENT_ROW; // skeleton: issue 3
 
-    public static Object DefaultAlignment; // skeleton: issue 4
+    public static Object DefaultAlignment = new HorizontalBias(-1f);
 
     public static Object INTERACTION_SOURCE; // skeleton: issue 3
 
-    public static Object alignStart; // skeleton: issue 4
+    public static Object alignStart = DefaultAlignment;
 
-    public static Object alignTopStart; // skeleton: issue 4
+    public static Object alignTopStart = DefaultAlignment;
 
     public static Object defaultLocalValue; // skeleton: issue 3
 

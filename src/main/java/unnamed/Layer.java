@@ -12,9 +12,10 @@ public final class Layer {
     public static ThemeConfig cachedTheme;
     public static ComposableBlock monetSwitchIcon;
 
-    public List<Object> components; // skeleton: issue 4
-    public Object footer; // skeleton: issue 4
-    public List<LayerSource> sources; // skeleton: issue 4
+    /** The app's components and where their licence texts are, for the licence report. */
+    public List<Object> components = List.of("Kotlin (Apache-2.0)", "Jetpack Compose (Apache-2.0)", "AndroidX (Apache-2.0)", "Miuix (Apache-2.0)", "libxposed service (Apache-2.0)");
+    public Object footer = "以上构件均以 Apache License 2.0 授权，全文如下。";
+    public List<LayerSource> sources = List.of(new LayerSource("licenses/Apache-2.0.txt"));
 
     /**
      * Expands the composed elements of {@code modifier} (DispatchLambda kind 7 folds each in);

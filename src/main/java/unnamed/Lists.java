@@ -10,7 +10,12 @@ public final class Lists {
         return Collections.singletonList(element);
     }
 
+    /** Composes theme's content for each item, keyed by the item. */
     public static void render(Item[] items, ThemeConfig theme, Composer composer, Object changed) {
-        throw new UnsupportedOperationException("skeleton: issue 4");
+        for (Item item : items) {
+            composer.startMovableGroup(item, item.id);
+            theme.render(item, composer, 0);
+            composer.q(false);
+        }
     }
 }

@@ -45,16 +45,33 @@ public final class Objects2 {
         throw new UnsupportedOperationException("skeleton: issue 3");
     }
 
+    /** A button showing text, then secondaryText, then its label content; a click runs onClick while enabled. */
     public static void Button(Modifier modifier, String text, BasicComponentColors colors, String secondaryText, BasicComponentColors disabledColors, ThemeConfig textStyle, Object label, ButtonShape shape, ComposableSlot onClick, Object interaction, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("skeleton: issue 4");
+        UiNode node = CommonUi.open(composer, "Button", modifier);
+        node.text = text;
+        node.enabled = enabled;
+        node.onClick = enabled ? onClick : null;
+        node.color = enabled ? colors.color : disabledColors.color;
+        if (secondaryText != null) {
+            UiBasics.text(secondaryText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 0);
+        }
+        ((y00) label).e(composer, 0);
+        CommonUi.close(composer);
     }
 
+    /** A card around content; the content's column scope is a Measurable. */
     public static void card(ModifierSpec modifier, Padding padding, Object color, Object content, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("skeleton: issue 4");
+        UiNode node = CommonUi.open(composer, "Card", padding == null ? modifier : modifier.c(padding));
+        ((z00) content).c(new Measurable(), composer, 0);
+        CommonUi.close(composer);
     }
 
+    /** Hands each new value of state to action, the first one included. */
     public static void collectEffect(StateValue state, Callback action, UiComposer composer) {
-        throw new UnsupportedOperationException("skeleton: issue 4");
+        Object value = state.getValue();
+        if (composer.changed(value)) {
+            action.invoke(value);
+        }
     }
 
     public static Task launch$default(Object scope, Object context, ScopeLambda block, int flags) {

@@ -9,7 +9,21 @@ public final class UiKit {
         return gk.remember(key, block, composer);
     }
 
-    public static void scaffold(nx a0, Object a1, Object a2, Object a3, int a4, Object a5, int a6, Object a7, Object a8, long a9, Object a10, Object a11, UiComposer a12, int a13, int a14) {
-        throw new UnsupportedOperationException("skeleton: issue 4");
+    /**
+     * A page: top bar, content (given its padding), bottom bar and message host, each composed
+     * when given.
+     */
+    public static void scaffold(nx modifier, Object topBar, Object bottomBar, Object floatingButton, int floatingButtonPosition, Object toolbar, int toolbarPosition, Object messageHost, Object popupHost, long containerColor, Object insets, Object content, UiComposer composer, int changed, int defaults) {
+        CommonUi.open(composer, "Scaffold", modifier);
+        if (topBar != null) {
+            ((y00) topBar).e(composer, 0);
+        }
+        ((z00) content).c(new zw0(0f, 0f), composer, 0);
+        for (Object slot : new Object[]{bottomBar, floatingButton, toolbar, messageHost, popupHost}) {
+            if (slot != null) {
+                ((y00) slot).e(composer, 0);
+            }
+        }
+        CommonUi.close(composer);
     }
 }

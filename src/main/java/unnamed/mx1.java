@@ -5,7 +5,8 @@ public final class mx1 {
     public static gk m;
     public static gk n;
 
-    public static zh1 d; // skeleton: issue 4
+    /** The default spring: damping 1, stiffness 1500, threshold 0.01. */
+    public static zh1 d = lo.V(0f, 0f, 0f, 7);
 
     public static Object f; // skeleton: issue 3
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Arrangements {
+    public static final Object top = SharedStrategies.Start;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BoxLayout {
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

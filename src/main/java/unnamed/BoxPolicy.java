@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BoxPolicy extends MeasurePolicy {
+    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
+}

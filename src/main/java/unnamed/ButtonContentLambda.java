@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The Next button's label: its icon style's content. */
+public final class ButtonContentLambda implements y00 {
+    public final ThemeConfig style;
+    public final boolean enabled;
+
+    public ButtonContentLambda(ThemeConfig style, boolean enabled) {
+        this.style = style;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        style.invoke((Composer) composer, 0);
+        return hr1.a;
+    }
+}

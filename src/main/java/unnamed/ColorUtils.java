@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ColorUtils {
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Graphics {
+    public static UiModifier background(Object modifier, long color, Easing shape) {
+        return lo.i(modifier, color, shape);
+    }
+
+    /** A layer with a shadow of elevation in shape. */
+    public static Pressable shadow(ModifierCompanion modifier, float elevation, Easing shape, boolean clip, int defaults) {
+        Pressable layer = new Pressable(null);
+        layer.elevation = elevation;
+        layer.shape = shape;
+        layer.clip = clip;
+        return layer;
+    }
+}

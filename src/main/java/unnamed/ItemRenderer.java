@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemRenderer extends AnimationRenderer {
+    public ItemRenderer(Function4 content) {
+        super(content);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Recomposes a NextButtonPreview with the arguments it had. */
+public final class NextButtonPreviewUpdate implements y00 {
+    public final ButtonPreviewState previewState;
+    public final boolean disabledPreview;
+    public final int changes;
+
+    public NextButtonPreviewUpdate(ButtonPreviewState previewState, boolean disabledPreview, int changes) {
+        this.previewState = previewState;
+        this.disabledPreview = disabledPreview;
+        this.changes = changes;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ButtonComponents.NextButtonPreview(previewState, disabledPreview, (Composer) composer, yr.S(changes | 1));
+        return hr1.a;
+    }
+}

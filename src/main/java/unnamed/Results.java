@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Results {
+    public static void throwOnFailure(Object result) {
+        en.throwOnFailure(result);
+    }
+}

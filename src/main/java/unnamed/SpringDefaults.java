@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpringDefaults {
+    public static final Spec spec = Defaults.DEFAULT_SPEC;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text style under the name the text labels give it. */
+public class TextStyle extends TextAppearance {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A composable lambda (key, tracked, block) that also carries the theme settings the settings
+ * page shows: its dark-mode choice and whether Monet colours are on (ScreenState extends it).
+ */
+public class ThemeConfig extends gk {
+    public ColorStyle colorStyle;
+    public boolean monetEnabled;
+    public Object key;
+
+    public ThemeConfig() {
+        super(0, false, null);
+    }
+
+    public ThemeConfig(ColorStyle colorStyle, boolean monetEnabled) {
+        this();
+        this.colorStyle = colorStyle;
+        this.monetEnabled = monetEnabled;
+    }
+
+    public ThemeConfig(int key, boolean tracked, ThemeConfigLambda block) {
+        super(key, tracked, block);
+    }
+
+    public ThemeConfig(int key, boolean tracked, ContentLambda block) {
+        super(key, tracked, block);
+    }
+
+    public void invoke(Composer composer, Integer changed) {
+        e(composer, changed);
+    }
+
+    public void render(Object scope, Composer composer, int changed) {
+        c(scope, composer, changed);
+    }
+}

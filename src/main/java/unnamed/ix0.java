@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ix0 {
+    /** Pages centred vertically. */
+    public static final Object e = new HorizontalBias(0f);
+}

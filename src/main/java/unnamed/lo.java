@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class lo {
+    /** A spring spec; bits 0, 1 and 2 of {@code defaults} leave damping 1, stiffness 1500 and threshold 0.01. */
+    public static zh1 V(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return new zh1((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? 0.01f : visibilityThreshold);
+    }
+
+    /** A layout node whose children its policy measures and places, with the subcompose state on it. */
+    public static void d(xj1 state, qk0 modifier, y00 measurePolicy, q10 composer, int changed) {
+        UiNode node = CommonUi.open(composer, "Layout", modifier);
+        node.set(jk.MEASURE_POLICY, measurePolicy);
+        CommonUi.close(composer);
+    }
+
+    /** {@code modifier} with a background of {@code color} in {@code shape}. */
+    public static qk0 i(Object modifier, Object color, Object shape) {
+        return ((qk0) modifier).c(new Background(color instanceof Long ? (Long) color : ((ColorValue) color).value, shape));
+    }
+
+    /** A background element: its node shows the colour. */
+    public static final class Background extends ModifierItem implements UiNode.Attribute {
+        public final long color;
+        public final Object shape;
+
+        Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.color = color;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+/**
+ * The settings list the page's pager shows: a card per SettingsSection (ExperimentalPanelContent),
+ * and, once one is opened, that section's page. onClickA takes the new ScreenState after a
+ * setting changes; onClickB runs the update check; onToggle shows a message.
+ */
+public final class xh0 implements Function4 {
+    static final String[] STEPS = {"在 LSPosed 管理器中启用本模块", "在作用域中勾选小米运动健康", "强行停止小米运动健康", "重新打开小米运动健康"};
+
+    public final float bottomPadding;
+    public final boolean enabled;
+    public final boolean compact;
+    public final gh1 layoutState;
+    public final StateValue stateA;
+    public final SharedPreferences preferences;
+    public final Callback onToggle;
+    public final Context context;
+    public final StateValue stateB;
+    public final StateValue stateC;
+    public final StateValue stateD;
+    public final String title;
+    public final ThemeConfig theme;
+    public final Callback onClickA;
+    public final Callback onClickB;
+    public final ShapeProvider shape;
+    public final StateValue stateE;
+
+    public xh0(float bottomPadding, boolean enabled, boolean compact, gh1 layoutState, StateValue stateA, SharedPreferences preferences, Callback onToggle, Context context, StateValue stateB, StateValue stateC, StateValue stateD, String title, ThemeConfig theme, Callback onClickA, Callback onClickB, ShapeProvider shape, StateValue stateE) {
+        this.bottomPadding = bottomPadding;
+        this.enabled = enabled;
+        this.compact = compact;
+        this.layoutState = layoutState;
+        this.stateA = stateA;
+        this.preferences = preferences;
+        this.onToggle = onToggle;
+        this.context = context;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.title = title;
+        this.theme = theme;
+        this.onClickA = onClickA;
+        this.onClickB = onClickB;
+        this.shape = shape;
+        this.stateE = stateE;
+    }
+
+    static Object remember(q10 composer, Supplier<Object> factory) {
+        Object value = composer.M();
+        if (value == hl.a) {
+            value = factory.get();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        q10 c = (q10) composer;
+        StateValue openSection = (StateValue) remember(c, () -> new StateValue(null));
+        SettingsSection open = (SettingsSection) openSection.getValue();
+        if (open == null) {
+            c.a0(-1);
+            for (SettingsSection section : SettingsSection.values()) {
+                c.a0(section.ordinal());
+                PanelState panel = (PanelState) remember(c, PanelState::new);
+                // ExperimentalPanelContent's actions count down from 3 as the sections count up.
+                new ExperimentalPanelContent(panel, new SettingsAction(openSection, section, null, null, (byte) 0), (byte) (3 - section.ordinal())).invoke(c, 0);
+                c.q(false);
+            }
+            c.q(false);
+        } else {
+            c.a0(open.ordinal());
+            button(c, "返回", new SettingsAction(openSection, null, null, null, (byte) 0));
+            switch (open) {
+                case ENVIRONMENT:
+                    environment(c);
+                    break;
+                case EXPERIMENTAL:
+                    experimental(c);
+                    break;
+                case THEME:
+                    new SettingsPageContent(theme, new SettingsAction(preferences, onClickA, null, null, (byte) 1), (byte) 0).invoke(null, c, 0);
+                    new SettingsPageContent(theme, new SettingsAction(preferences, onClickA, null, null, (byte) 2), (byte) 1).invoke(null, c, 0);
+                    break;
+                default:
+                    about(c);
+                    break;
+            }
+            c.q(false);
+        }
+        Option.spacer(c, LayoutModifiers.height(nk0.a, bottomPadding));
+        return hr1.a;
+    }
+
+    static void text(q10 c, String text) {
+        UiBasics.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    static void button(q10 c, String text, ComposeValue onClick) {
+        CommonUi.button(text, onClick, LayoutModifiers.fillWidth, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0);
+    }
+
+    private void environment(q10 c) {
+        button(c, "应用信息", new SettingsLauncher(context, onToggle, (byte) 0));
+        button(c, "打开小米运动健康", new SettingsLauncher(context, onToggle, (byte) 1));
+        button(c, "打开 LSPosed 管理器", new SettingsLauncher(context, onToggle, (byte) 2));
+        // The activation guide: its bars follow the steps, and its last step opens the manager.
+        ProgressOwner owner = (ProgressOwner) remember(c, () -> new ProgressOwner(STEPS.length));
+        int step = ((Float) new ProgressValueProvider(owner, (byte) 0).invoke()).intValue();
+        int count = ((Float) new ProgressValueProvider(owner, (byte) 1).invoke()).intValue();
+        text(c, "激活步骤 " + (step + 1) + "/" + count + "：" + STEPS[step]);
+        for (FloatHolder bar : new FloatHolder[]{owner.progress1, owner.progress2, owner.progress3}) {
+            UiNode node = CommonUi.open(c, "Progress", null);
+            node.text = String.valueOf(bar.getValue());
+            CommonUi.close(c);
+        }
+        ButtonComponents.NextButton(step < count - 1 ? "下一步" : "打开 LSPosed 管理器", null, null, null, null, null, null, null,
+                new SettingsAction(owner, new SettingsLauncher(context, onToggle, (byte) 2), null, null, (byte) 8), false, c, 0, 2088);
+    }
+
+    private void experimental(q10 c) {
+        StateValue on = (StateValue) remember(c, () -> new StateValue(preferences.getBoolean("experimental_placeholder_enabled", false)));
+        Objects2.card(LayoutModifiers.fillWidth, new Padding(12f, 12f, 12f, 12f), null, gk.remember(-1, new TaggedLambda3(c.j(ThemeProvider.INSTANCE), (byte) 3), c), c, 0, 0);
+        SettingsAction write = new SettingsAction(preferences, onClickA, "experimental_placeholder_enabled", on, (byte) 3);
+        SwitchRows.switchPreference((Boolean) on.getValue(), new SettingsAction(write, stateD, null, null, (byte) 4), "实验性功能占位", null, null,
+                "开启前需二次确认", null, null, null, null, null, false, c, 0, 0);
+    }
+
+    private void about(q10 c) {
+        text(c, title + " " + SettingsAction.selfVersion(context).displayText);
+        StateValue check = (StateValue) remember(c, () -> new StateValue(preferences.getBoolean("check_update_enabled", true)));
+        SwitchRows.switchPreference((Boolean) check.getValue(), new SettingsAction(preferences, onClickA, "check_update_enabled", check, (byte) 3),
+                "检查更新", null, null, "在启动时检查新版本", null, null, null, null, null, false, c, 0, 0);
+        button(c, "立即检查更新", new SettingsAction(onClickB, null, null, null, (byte) 9));
+        button(c, "项目主页", new SettingsLauncher(context, onToggle, (byte) 3));
+        button(c, "问题反馈", new SettingsLauncher(context, onToggle, (byte) 4));
+        StateValue report = (StateValue) remember(c, () -> new StateValue(null));
+        Objects2.card(LayoutModifiers.fillWidth, new Padding(0f, 0f, 0f, 0f), null, gk.remember(-2, new TaggedLambda3(new SettingsAction(report, context, null, null, (byte) 10), (byte) 8), c), c, 0, 0);
+        Object shown = report.getValue();
+        c.a0(shown != null ? 1 : 0);
+        if (shown != null) {
+            text(c, (String) shown);
+        }
+        c.q(false);
+    }
+}
