@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ContentSource {
+/** A text label's modifier. */
+public final class ContentSource extends ModifierItem {
 }

@@ -61,7 +61,7 @@ public final class Objects2 {
 
     /** A card around content; the content's column scope is a Measurable. */
     public static void card(ModifierSpec modifier, Padding padding, Object color, Object content, UiComposer composer, int changed, int defaults) {
-        UiNode node = CommonUi.open(composer, "Card", padding == null ? modifier : modifier.c(padding));
+        CommonUi.open(composer, "Card", padding == null ? modifier : modifier.c(padding));
         ((z00) content).c(new Measurable(), composer, 0);
         CommonUi.close(composer);
     }

@@ -15,14 +15,6 @@ public final class Strings {
     }
 
     public static int indexOfString(int start, String text, String other, boolean ignoreCase) {
-        if (!ignoreCase) {
-            return text.indexOf(other, start);
-        }
-        for (int i = Math.max(start, 0); i <= text.length() - other.length(); i++) {
-            if (text.regionMatches(true, i, other, 0, other.length())) {
-                return i;
-            }
-        }
-        return -1;
+        return ignoreCase ? text.toLowerCase().indexOf(other.toLowerCase(), start) : text.indexOf(other, start);
     }
 }

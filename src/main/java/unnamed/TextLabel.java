@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TextLabel {
-    /** A text label showing key in style. */
-    public static void compose(String key, ContentSource source, TextStyle style, Callback animator, byte alignment, boolean enabled, int width, int clip, Composer composer, int changed) {
-        ResultCallback.text(key, null, null, 0L, null, 0L, null, 0L, clip, enabled, width, 1, null, style, (q10) composer, changed, 0, 0);
+    /** Text with its modifier, style, layout callback, overflow, soft wrap and line limits. */
+    public static void compose(String text, ContentSource modifier, TextStyle style, Callback onLayout, byte overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed) {
+        ResultCallback.text(text, modifier, null, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, onLayout, style, (q10) composer, changed, 0, 0);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Long values kept by key; {@link #k} is the key its owner writes under. */
+/** A long value and the key it is kept under. */
 public final class db1 {
     public Object k;
-    public final Map<Object, Long> values = new HashMap<>();
+    public long value;
 
     public void d(Object key, long value, int flags) {
-        values.put(key, value);
+        this.k = key;
+        this.value = value;
     }
 }
