@@ -11,7 +11,7 @@ public final class ComposerOps {
         composer.currentNode().keyHash = Long.hashCode(composer.U);
     }
 
-    public static void throwNoWhenBranch(ThemeMode a0) {
-        throw new UnsupportedOperationException("skeleton: issue 3");
+    public static void throwNoWhenBranch(ThemeMode mode) {
+        throw new IllegalStateException("No branch for " + mode);
     }
 }

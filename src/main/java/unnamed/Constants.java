@@ -16,21 +16,24 @@ public class Constants {
     public static final Object setModifier = jk.MODIFIER;
     public static final ContextKey JOB_KEY = ListenerRef.KEY;
 
-    public static Key CONTENT_KEY; // skeleton: issue 3
+    /** Centred vertically. */
+    public static final Key CONTENT_KEY = (size, space) -> Math.round((space - size) / 2f);
 
-    public static Object CONTENT_ROW; // skeleton: issue 3
+    public static final Object CONTENT_ROW = Alignments.TOP_START;
 
     public static Object DefaultAlignment; // skeleton: issue 4
 
-    public static Object INTERACTION_SOURCE; // skeleton: issue 3
+    public static final Object INTERACTION_SOURCE = Alignments.TOP_START;
 
     public static Object alignStart; // skeleton: issue 4
 
     public static Object alignTopStart; // skeleton: issue 4
 
-    public static Object defaultLocalValue; // skeleton: issue 3
+    public static final Object defaultLocalValue = Boolean.FALSE;
 
-    public void render(q10 a0, Object a1) {
-        throw new UnsupportedOperationException("skeleton: issue 3");
+    /** A composable of these constants that emits nothing. */
+    public void render(q10 composer, Object changed) {
+        composer.a0(1360932745);
+        composer.q(false);
     }
 }

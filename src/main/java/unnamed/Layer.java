@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.util.List;
 
 public final class Layer {
-    public static Object CENTER; // skeleton: issue 3
+    public static final Object CENTER = Alignments.CENTER;
     public static ThemeConfig cachedTheme;
     public static ComposableBlock monetSwitchIcon;
 
@@ -68,15 +68,21 @@ public final class Layer {
         return Math.round(value);
     }
 
+    /** Wraps the content at {@code alignment} within what the modifier gives. */
     public static qk0 buildLayout(Object modifier, Object alignment) {
-        throw new UnsupportedOperationException("skeleton: issue 3");
+        return ((qk0) modifier).c(new FillModifier("wrapContent", alignment));
     }
 
     public static PaintHolder createPaint() {
         throw new UnsupportedOperationException("skeleton: issue 9");
     }
 
+    /** Composes each composable of the list in order. */
     public static void renderList(List list, q10 composer, Object changed) {
-        throw new UnsupportedOperationException("skeleton: issue 3");
+        composer.a0(-1027434564);
+        for (Object content : list) {
+            ((y00) content).e(composer, 0);
+        }
+        composer.q(false);
     }
 }

@@ -41,8 +41,9 @@ public final class Objects2 {
         composer.q(false);
     }
 
+    /** Clips the content to {@code shape}. */
     public static Object padding(ModifierCompanion modifier, Object shape) {
-        throw new UnsupportedOperationException("skeleton: issue 3");
+        return modifier.c(new FillModifier("clip", shape));
     }
 
     public static void Button(Modifier modifier, String text, BasicComponentColors colors, String secondaryText, BasicComponentColors disabledColors, ThemeConfig textStyle, Object label, ButtonShape shape, ComposableSlot onClick, Object interaction, boolean enabled, Composer composer, int changed, int changed1, int defaults) {

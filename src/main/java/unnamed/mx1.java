@@ -7,7 +7,8 @@ public final class mx1 {
 
     public static zh1 d; // skeleton: issue 4
 
-    public static Object f; // skeleton: issue 3
+    /** The rectangle shape. */
+    public static final Object f = z71.a(0f);
 
     public static qk0 B(Object a0, Object a1) {
         throw new UnsupportedOperationException("skeleton: issue 10");

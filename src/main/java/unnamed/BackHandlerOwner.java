@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the back dispatcher state, made on first use. */
+public final class BackHandlerOwner {
+    public final LazyValue state = new LazyValue((j00) BackHandlerState::new);
+}

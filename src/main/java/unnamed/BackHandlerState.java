@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackHandlerState {
+    public final CallbackRegistry callbacks = new CallbackRegistry();
+}

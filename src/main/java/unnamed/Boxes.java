@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Boxes {
+    /** The row policy for a horizontal arrangement and a vertical alignment. */
+    public static BoxContent create(Object arrangement, Key alignment, q10 composer, int changed) {
+        return new BoxContent(arrangement, alignment);
+    }
+}

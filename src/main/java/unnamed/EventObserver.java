@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventObserver {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

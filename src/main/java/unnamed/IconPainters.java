@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IconPainters {
+    /** The painter of {@code icon}, remembered while the icon stays the same. */
+    public static GlyphDrawable rememberIcon(Object icon, q10 composer, int changed, int defaults) {
+        composer.a0(1413834416);
+        boolean changedIcon = composer.f(icon);
+        Object painter = composer.M();
+        if (changedIcon || painter == hl.a) {
+            painter = new GlyphDrawable(icon);
+            composer.j0(painter);
+        }
+        composer.q(false);
+        return (GlyphDrawable) painter;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A lifecycle: observers get each event; one added late first gets the events up to the current state. */
+public final class LifecycleSource {
+    private static final LifecycleEvent[] UP = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
+    private final List<EventObserver> observers = new ArrayList<>();
+    /** 0 initialised, 1 created, 2 started, 3 resumed. */
+    public int state;
+
+    public void addObserver(EventObserver observer) {
+        observers.add(observer);
+        for (int i = 0; i < state; i++) {
+            observer.onStateChanged(this, UP[i]);
+        }
+    }
+
+    public void removeObserver(EventObserver observer) {
+        observers.remove(observer);
+    }
+
+    public void handle(LifecycleEvent event) {
+        switch (LifecycleEventMapping.$SwitchMap$unnamed$LifecycleEvent[event.ordinal()]) {
+            case 1:
+            case 3:
+                state = 1;
+                break;
+            case 2:
+            case 5:
+                state = 2;
+                break;
+            case 6:
+                state = 3;
+                break;
+            case 4:
+                state = 0;
+                break;
+            default:
+                break;
+        }
+        for (EventObserver observer : new ArrayList<>(observers)) {
+            observer.onStateChanged(this, event);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Pointers {
+    /** The box policy for {@code alignment}. */
+    public static ej0 clickable(Object alignment, boolean propagateMinConstraints) {
+        return new ej0(alignment, propagateMinConstraints);
+    }
+
+    /** An empty box the modifier shapes. */
+    public static void applyModifier(qk0 modifier, q10 composer, Object changed) {
+        composer.a0(-211209833);
+        UiComponents.open(composer, "Layout", clickable(Alignments.TOP_START, false));
+        ComposerOps.set(Constants.SET_MODIFIER, composer, Layer.materialize(composer, modifier));
+        composer.q(true);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The UI settings read from the preferences at start. */
+public final class ScreenState extends ThemeConfig {
+    public final ThemeMode themeMode;
+    public final boolean checkUpdateEnabled;
+    public final boolean experimentalEnabled;
+
+    public ScreenState(ThemeMode themeMode, boolean monetEnabled, boolean checkUpdateEnabled, boolean experimentalEnabled) {
+        super(0, false, (ContentLambda) null);
+        this.themeMode = themeMode;
+        this.monetEnabled = monetEnabled;
+        this.checkUpdateEnabled = checkUpdateEnabled;
+        this.experimentalEnabled = experimentalEnabled;
+    }
+}

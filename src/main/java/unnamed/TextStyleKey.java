@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composition local of the text styles; its default is the default styles. */
+public final class TextStyleKey extends ProvidableCompositionLocal {
+    public TextStyleKey() {
+        super((j00) on1::new);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** The theme's colours, light or dark, around an accent colour; packed as ColorValue packs them. */
+public final class ThemeColors {
+    public final boolean dark;
+    public final long accent;
+    public final StateValue primaryState;
+    public final StateValue stateHolder;
+    public final StateValue startColor;
+    public final StateValue endColor;
+    public final StateValue containerColor;
+    public final StateValue contentColor;
+
+    public ThemeColors(boolean dark, long accent) {
+        this.dark = dark;
+        this.accent = accent;
+        primaryState = state(accent);
+        stateHolder = primaryState;
+        startColor = state(accent & 0x00FFFFFF_FFFFFFFFL | (dark ? 0x40L : 0x1AL) << 56);
+        endColor = primaryState;
+        containerColor = state(ColorHelper.pack(dark ? 0xFF242424 : 0xFFFFFFFF));
+        contentColor = state(getTitleColor());
+    }
+
+    private static StateValue state(long packed) {
+        return new StateValue(new ColorValue(packed));
+    }
+
+    public long getAccent() {
+        return accent;
+    }
+
+    public long getColor() {
+        return accent;
+    }
+
+    public long getBackground() {
+        return ColorHelper.pack(dark ? 0xFF000000 : 0xFFF7F7F7);
+    }
+
+    public long getTitleColor() {
+        return ColorHelper.pack(dark ? 0xFFFFFFFF : 0xFF000000);
+    }
+
+    public long getDetailColor() {
+        return ColorHelper.pack(dark ? 0xFF8E8E93 : 0xFF7F7F7F);
+    }
+
+    /** The pair for what takes effect only after a restart: an orange container and label. */
+    public long getStartAnimated() {
+        return ColorHelper.pack(dark ? 0x40FC6926 : 0x1AFC6926);
+    }
+
+    public long getEndAnimated() {
+        return ColorHelper.pack(0xFFFC6926);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+public final class UiComponents {
+    /** Provides the light or dark colours to {@code content}. */
+    public static void ColorSchemeHost(boolean dark, Object content, q10 composer, int changed) {
+        composer.a0(-1140276004);
+        boolean changedDark = composer.g(dark);
+        Object colors = composer.M();
+        if (changedDark || colors == hl.a) {
+            colors = new ThemeColors(dark, ColorHelper.ACCENT);
+            composer.j0(colors);
+        }
+        composer.provide(ThemeProvider.INSTANCE, colors);
+        ((y00) content).e(composer, 0);
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** The details of a setting item in a dialog while {@code item} is set. */
+    public static void BindValueSection(SettingItem item, ComposeValue onDismiss, q10 composer, int changed) {
+        composer.a0(-934524371);
+        Object shown = composer.M();
+        if (shown == hl.a) {
+            shown = new StateValue(item);
+            composer.j0(shown);
+        }
+        if (item != null) {
+            ((StateValue) shown).setValue(item);
+            UiNode dialog = open(composer, "Dialog", null);
+            dialog.onDismiss = onDismiss;
+            new DispatchLambda(shown, (byte) 0).e(composer, 0);
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** The update dialog while {@code info} is set: its title, link, and a download button. */
+    public static void UpdateDialog(UpdateInfo info, String title, ComposeValue onDismiss, Callback onDownload, q10 composer, int changed) {
+        composer.a0(1627843930);
+        if (info != null) {
+            UiNode dialog = open(composer, "Dialog", null);
+            dialog.text = title;
+            dialog.onDismiss = onDismiss;
+            ThemeColors colors = (ThemeColors) composer.j(ThemeProvider.INSTANCE);
+            ResultCallback.text(String.valueOf(info.downloadUrl), null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((on1) composer.j(TextStyles.LOCAL_TEXT_STYLE)).a(), composer, 0, 0, 0);
+            button("取消", onDismiss, composer);
+            button("下载", (j00) () -> onDownload.invoke(info), composer);
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** A navigation bar item: its label, selected or not, and what a click does. */
+    public static void NavItem(Sample scope, boolean selected, String label, FeatureDefinition icon, ComposableSlot onClick, Composer composer, int changed) {
+        UiNode item = ((q10) composer).emit("NavItem");
+        item.text = label;
+        item.checked = selected;
+        item.onClick = onClick;
+    }
+
+    /** The list item a key names, whose icon stands for it. */
+    public static Object featureForKey(Object key) {
+        for (Object list : new Object[]{l31.a, l31.b}) {
+            for (Object item : (java.util.List) list) {
+                if (((SettingItem) item).key.equals(key)) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens a node of {@code kind} laid out by {@code policy}; the caller closes it with q(true). */
+    static UiNode open(q10 composer, String kind, Object policy) {
+        composer.d0();
+        if (composer.T) {
+            composer.k();
+        } else {
+            composer.m0();
+        }
+        UiNode node = composer.currentNode();
+        node.kind = kind;
+        if (policy != null) {
+            ComposerOps.set(Constants.SET_MEASURE_POLICY, composer, policy);
+        }
+        return node;
+    }
+
+    static void button(String text, Object onClick, q10 composer) {
+        UiNode button = composer.emit("Button");
+        button.text = text;
+        button.onClick = onClick;
+    }
+
+    /** A switch: {@code onChange} gets the new state; a disabled switch takes no toggle. */
+    static void toggle(boolean checked, boolean enabled, Callback onChange, q10 composer) {
+        UiNode node = composer.emit("Switch");
+        node.checked = checked;
+        node.enabled = enabled;
+        node.onCheckedChange = enabled ? onChange : null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Kind 5 and 4: the titles of the feature and purify lists; kind 8: the app's name as a header. */
+public final class hk implements z00 {
+    public final byte kind;
+
+    public hk(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changed) {
+        q10 composer = (q10) composerArg;
+        if (kind == 8) {
+            Context context = (Context) composer.j(Locals.LOCAL_CONTEXT);
+            ThemeColors colors = (ThemeColors) composer.j(ThemeProvider.INSTANCE);
+            String name = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+            ResultCallback.text(name, null, colors.getTitleColor(), 0L, yz.i, 0L, null, 0L, 0, false, 0, 0, null, ((on1) composer.j(TextStyles.LOCAL_TEXT_STYLE)).d(), composer, 0, 0, 0);
+        } else {
+            UiElements.sectionTitle(kind == 5 ? "功能列表" : "净化列表", null, composer, 0);
+        }
+        return hr1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Items of a list: their key (a function of the index, or one key), type and composable content. */
+public final class tc0 {
+    public final Object key;
+    public final Object type;
+    public final gk item;
+    public int count;
+
+    public tc0(Object key, Object type, gk item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+
+    /** Composes item {@code index} in a group keyed by its key, so it keeps its state when items move. */
+    public void compose(Object scope, int index, q10 composer) {
+        composer.startMovableGroup(key instanceof Callback ? ((Callback) key).invoke(index) : key, null);
+        if (item.block instanceof Function4) {
+            item.invoke(scope, index, composer, 0);
+        } else {
+            item.c(scope, composer, 0);
+        }
+        composer.q(false);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Kind 2: the health app card: its info and the buttons that open its details and the app. */
+public final class vc1 implements z00 {
+    public final ScopeProvider info;
+    public final ComposeValue openDetails;
+    public final ComposeValue openApp;
+    public final byte kind;
+
+    public vc1(ScopeProvider info, ComposeValue openDetails, ComposeValue openApp, byte kind) {
+        this.info = info;
+        this.openDetails = openDetails;
+        this.openApp = openApp;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changed) {
+        q10 composer = (q10) composerArg;
+        Object colors = composer.j(ThemeProvider.INSTANCE);
+        j00 details = openDetails::invoke;
+        j00 app = openApp::invoke;
+        Objects2.card(LayoutModifiers.fillWidth, new Padding(16f, 16f, 16f, 16f), null,
+                Objects2.composableLambda(-518440617, new ContentLambda2(info, colors, details, app, (byte) 1), composer), composer, 0, 0);
+        return hr1.a;
+    }
+}
