@@ -91,12 +91,4 @@ public final class UiComponents {
         button.text = text;
         button.onClick = onClick;
     }
-
-    /** A switch: {@code onChange} gets the new state; a disabled switch takes no toggle. */
-    static void toggle(boolean checked, boolean enabled, Callback onChange, q10 composer) {
-        UiNode node = composer.emit("Switch");
-        node.checked = checked;
-        node.enabled = enabled;
-        node.onCheckedChange = enabled ? onChange : null;
-    }
 }

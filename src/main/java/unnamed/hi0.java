@@ -45,7 +45,7 @@ public final class hi0 implements Function4 {
             ResultCallback.text(item.title, null, colors.getTitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.d(), inner, 0, 0, 0);
             ResultCallback.text(item.summary, null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.a(), inner, 0, 0, 0);
             inner.q(true);
-            UiComponents.toggle(checked, enabled, (u00) value -> setEnabled.e(item.key, value), inner);
+            yk1.a(checked, (u00) value -> setEnabled.e(item.key, value), null, null, enabled, inner, 0, (byte) 0);
             inner.q(true);
             return hr1.a;
         };

@@ -29,7 +29,7 @@ public final class yg0 implements z00 {
             ResultCallback.text("模块总开关", null, colors.getTitleColor(), 0L, yz.i, 0L, null, 0L, 0, false, 0, 0, null, styles.d(), inner, 0, 0, 0);
             ResultCallback.text(summary, null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.a(), inner, 0, 0, 0);
             inner.q(true);
-            UiComponents.toggle(masterSwitchOn, masterSwitchEnabled, onChange, inner);
+            yk1.a(masterSwitchOn, onChange, null, null, masterSwitchEnabled, inner, 0, (byte) 0);
             inner.q(true);
             return hr1.a;
         };

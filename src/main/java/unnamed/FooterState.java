@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list footer's state. */
+public final class FooterState {
+}

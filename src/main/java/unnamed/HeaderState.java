@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list header's state. */
+public final class HeaderState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a navigation item shows. */
+public enum IconStyle {
+    IconOnly, IconAndText, TextOnly
+}

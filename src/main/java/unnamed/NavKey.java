@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A destination's key on the back stack. */
+public abstract class NavKey {
+}

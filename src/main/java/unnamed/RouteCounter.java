@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RouteCounter {
+    public static int count;
+}

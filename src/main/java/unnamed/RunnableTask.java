@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 28: hands the gathered changes of its holder on. */
+public final class RunnableTask implements Runnable {
+    public final ObservationHolder holder;
+    public final byte kind;
+
+    public RunnableTask(ObservationHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        Object changes = holder.pending.getAndSet(null);
+        if (changes != null) {
+            holder.onChanged.invoke(changes);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape a dialog animates. */
+public final class ShapeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StyleSource {
+    Style getStyle(String variant, String theme);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+/** The window's insets by type (a WindowInsets.Type mask). */
+public final class WindowInsetsEntry {
+    public final WindowInsets insets;
+    public final WindowInsetsEntry holder = this;
+
+    public WindowInsetsEntry(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public mr getCutout() {
+        DisplayCutout cutout = insets.getDisplayCutout();
+        return cutout == null ? null : new mr(cutout);
+    }
+
+    public s60 getSide(int type) {
+        return s60.of(insets.getInsets(type));
+    }
+
+    public s60 getExtra(int type) {
+        return s60.of(insets.getInsetsIgnoringVisibility(type));
+    }
+}
