@@ -4,13 +4,12 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
- * The screens under the theme: the home list (HomeScreenContent) on the theme's background, with
- * the item details dialog. The module settings live in the preferences file
- * "unlock_mi_fitness_settings": "module_enabled" and one flag a list item, by its key.
+ * The screens under the theme, with the Monet accent when the UI settings turn it on: the home list
+ * (HomeScreenContent) on the theme's background, with the item details dialog. The module settings live in the preferences file
+ * "unlock_mi_fitness_settings": "module_enabled" (on by default) and a flag each item by its key.
  */
 public final class ColorHostContent implements y00 {
     public final boolean dark;
@@ -30,18 +29,16 @@ public final class ColorHostContent implements y00 {
             return hr1.a;
         }
         HostActivity activity = (HostActivity) composer.j(Locals.LOCAL_CONTEXT);
+        Object ui = themeState.getValue();
+        boolean themeChanged = composer.f(ui) | composer.g(dark);
+        Object colors = composer.M();
+        if (themeChanged || colors == hl.a) {
+            colors = ColorHelper.resolve((ThemeConfig) ui, activity.getResources(), dark);
+            composer.j0(colors);
+        }
+        composer.provide(ThemeProvider.INSTANCE, colors);
         SharedPreferences prefs = activity.getSharedPreferences("unlock_mi_fitness_settings", 0);
-        StateValue master = (StateValue) remember(composer, () -> new StateValue(prefs.getBoolean("module_enabled", true)));
-        StateValue filters = (StateValue) remember(composer, () -> {
-            Map<Object, Boolean> flags = new HashMap<>();
-            for (List list : List.of(l31.a, l31.b)) {
-                for (Object item : list) {
-                    Object key = ((SettingItem) item).key;
-                    flags.put(key, prefs.getBoolean((String) key, false));
-                }
-            }
-            return new StateValue(flags);
-        });
+        StateValue settings = (StateValue) remember(composer, () -> new StateValue(new HashMap<>(prefs.getAll())));
         StateValue details = (StateValue) remember(composer, StateValue::new);
         StateValue healthApp = (StateValue) remember(composer, () -> new StateValue(ContextState.currentValue(activity)));
         // The health app is read again each time the activity resumes.
@@ -50,38 +47,33 @@ public final class ColorHostContent implements y00 {
         StateHolder service = new StateHolder();
         service.state = XposedServiceRegistry.serviceState;
         boolean activated = service.state.getValue() instanceof fx1;
+        Map flags = (Map) settings.getValue();
         u00 report = message -> {
             Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
             return hr1.a;
         };
-        u00 setMaster = value -> {
-            master.setValue(value);
-            prefs.edit().putBoolean("module_enabled", (Boolean) value).apply();
-            return hr1.a;
-        };
         y00 setFlag = (key, value) -> {
-            Map<Object, Object> next = new HashMap<>((Map) filters.getValue());
+            Map<Object, Object> next = new HashMap<>((Map) settings.getValue());
             next.put(key, value);
-            filters.setValue(next);
+            settings.setValue(next);
             prefs.edit().putBoolean((String) key, (Boolean) value).apply();
             return hr1.a;
         };
-        HomeScreenContent home = new HomeScreenContent(activated, service, (Boolean) master.getValue(), new SettingsLauncher(activity, report, (byte) 2),
-                activated, setMaster, (ScopeProvider) healthApp.getValue(), new SettingsLauncher(activity, report, (byte) 0),
-                new SettingsLauncher(activity, report, (byte) 1), (Map) filters.getValue(), (u00) item -> {
+        ScaffoldScope list = new ScaffoldScope();
+        new HomeScreenContent(activated, service, !Boolean.FALSE.equals(flags.get("module_enabled")), new SettingsLauncher(activity, report, (byte) 2),
+                activated, (u00) value -> setFlag.e("module_enabled", value), (ScopeProvider) healthApp.getValue(),
+                new SettingsLauncher(activity, report, (byte) 0), new SettingsLauncher(activity, report, (byte) 1), flags, (u00) item -> {
                     details.setValue(item);
                     return hr1.a;
-                }, setFlag);
-        ScaffoldScope list = new ScaffoldScope();
-        home.invoke(list);
-        UiNode page = UiComponents.open(composer, "Scaffold", new ej(null, null));
-        page.color = ((ThemeColors) composer.j(ThemeProvider.INSTANCE)).getBackground();
+                }, setFlag).invoke(list);
+        UiComponents.open(composer, "Scaffold", new ej(null, null)).color = ((ThemeColors) colors).getBackground();
         list.e.compose(list, composer);
         composer.q(true);
         UiComponents.BindValueSection((SettingItem) details.getValue(), (j00) () -> {
             details.setValue(null);
             return hr1.a;
         }, composer, 0);
+        composer.q(false);
         return hr1.a;
     }
 

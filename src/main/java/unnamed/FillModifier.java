@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import java.util.Arrays;
-
 /**
  * A layout modifier element: its kind (fill, padding, clip, background...) and values. A
  * background draws its colour behind the node.
@@ -29,15 +27,5 @@ public class FillModifier extends ModifierSpec implements UiNode.Drawing {
             paint.setColor((int) ((Long) values[0] >>> 32));
             canvas.drawRect(0f, 0f, node.width, node.height, paint);
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FillModifier && kind.equals(((FillModifier) other).kind) && Arrays.equals(values, ((FillModifier) other).values);
-    }
-
-    @Override
-    public int hashCode() {
-        return kind.hashCode() * 31 + Arrays.hashCode(values);
     }
 }

@@ -91,4 +91,26 @@ public final class UiComponents {
         button.text = text;
         button.onClick = onClick;
     }
+
+    /** A card of the home list around {@code content}. */
+    static void card(int key, z00 content, q10 composer) {
+        Objects2.card(LayoutModifiers.fillWidth, new Padding(16f, 16f, 16f, 16f), null, Objects2.composableLambda(key, content, composer), composer, 0, 0);
+    }
+
+    /**
+     * Opens a row that a click sends to {@code onClick}: the icon (none when null), then the title
+     * over the summary. The caller adds what ends the row and closes it with q(true).
+     */
+    static void row(Object onClick, Object icon, long tint, String title, String summary, q10 composer) {
+        ThemeColors colors = (ThemeColors) composer.j(ThemeProvider.INSTANCE);
+        on1 styles = (on1) composer.j(TextStyles.LOCAL_TEXT_STYLE);
+        open(composer, "Layout", Boxes.create(new ClipShape(12f, true, new RoundedShape((byte) 0)), Constants.CONTENT_KEY, composer, 0)).onClick = onClick;
+        if (icon != null) {
+            IconView.show(IconPainters.rememberIcon(icon, composer, 0, 0), title, LayoutModifiers.squareSize(ModifierCompanion.INSTANCE, 32f), tint, composer, 0);
+        }
+        open(composer, "Layout", MeasurePolicies.create(Alignments.TOP_START, Constants.CONTENT_ROW, composer, 0));
+        ResultCallback.text(title, null, colors.getTitleColor(), 0L, yz.i, 0L, null, 0L, 0, false, 0, 0, null, styles.d(), composer, 0, 0, 0);
+        ResultCallback.text(summary, null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.a(), composer, 0, 0, 0);
+        composer.q(true);
+    }
 }

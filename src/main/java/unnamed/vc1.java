@@ -17,11 +17,9 @@ public final class vc1 implements z00 {
     @Override
     public Object c(Object scope, Object composerArg, Object changed) {
         q10 composer = (q10) composerArg;
-        Object colors = composer.j(ThemeProvider.INSTANCE);
         j00 details = openDetails::invoke;
         j00 app = openApp::invoke;
-        Objects2.card(LayoutModifiers.fillWidth, new Padding(16f, 16f, 16f, 16f), null,
-                Objects2.composableLambda(-518440617, new ContentLambda2(info, colors, details, app, (byte) 1), composer), composer, 0, 0);
+        UiComponents.card(-518440617, new ContentLambda2(info, composer.j(ThemeProvider.INSTANCE), details, app, (byte) 1), composer);
         return hr1.a;
     }
 }

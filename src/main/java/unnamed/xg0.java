@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The activation card: whether the framework has the module active, what it reports about itself,
- * and a click that opens its manager. The icon is green when active with the master switch on,
+ * The activation card: whether the framework has the module active and what it reports about
+ * itself; a click opens its manager. The icon is green when active with the master switch on,
  * orange when active with it off, red otherwise.
  */
 public final class xg0 implements z00 {
@@ -19,37 +19,19 @@ public final class xg0 implements z00 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
-        q10 composer = (q10) composerArg;
+    public Object c(Object scope, Object composer, Object changed) {
         Object current = service.state.getValue();
-        String title;
-        String detail;
-        if (isActivated) {
-            o40 client = (o40) ((fx1) current).a;
-            title = "模块已激活";
-            detail = client.call(o40.FRAMEWORK_NAME) + " " + client.call(o40.FRAMEWORK_VERSION) + " (" + client.call(o40.FRAMEWORK_VERSION_CODE) + ") · API " + client.call(o40.API_VERSION);
-        } else if (current == e00.a) {
-            title = "正在检测模块状态";
-            detail = "正在等待 LSPosed 连接";
-        } else {
-            title = "模块未激活";
-            detail = "请在 LSPosed 管理器中启用本模块并勾选运动健康";
-        }
-        int tint = !isActivated ? 0xFFF44336 : masterSwitchOn ? 0xFF4CAF50 : 0xFFFC6926;
-        z00 content = (cardScope, c, ch) -> {
-            q10 inner = (q10) c;
-            ThemeColors colors = (ThemeColors) inner.j(ThemeProvider.INSTANCE);
-            on1 styles = (on1) inner.j(TextStyles.LOCAL_TEXT_STYLE);
-            UiComponents.open(inner, "Layout", Boxes.create(new ClipShape(12f, true, new RoundedShape((byte) 0)), Constants.CONTENT_KEY, inner, 0)).onClick = openManager;
-            IconView.show(IconPainters.rememberIcon(title, inner, 0, 0), title, LayoutModifiers.squareSize(ModifierCompanion.INSTANCE, 36f), ColorHelper.pack(tint), inner, 0);
-            UiComponents.open(inner, "Layout", MeasurePolicies.create(Alignments.TOP_START, Constants.CONTENT_ROW, inner, 0));
-            ResultCallback.text(title, null, colors.getTitleColor(), 0L, yz.i, 0L, null, 0L, 0, false, 0, 0, null, styles.d(), inner, 0, 0, 0);
-            ResultCallback.text(detail, null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.a(), inner, 0, 0, 0);
-            inner.q(true);
-            inner.q(true);
+        String title = isActivated ? "模块已激活" : current == e00.a ? "正在检测模块状态" : "模块未激活";
+        o40 client = isActivated ? (o40) ((fx1) current).a : null;
+        String detail = client != null
+                ? client.call(o40.FRAMEWORK_NAME) + " " + client.call(o40.FRAMEWORK_VERSION) + " (" + client.call(o40.FRAMEWORK_VERSION_CODE) + ") · API " + client.call(o40.API_VERSION)
+                : current == e00.a ? "正在等待 LSPosed 连接" : "请在 LSPosed 管理器中启用本模块并勾选运动健康";
+        long tint = ColorHelper.pack(!isActivated ? 0xFFF44336 : masterSwitchOn ? 0xFF4CAF50 : 0xFFFC6926);
+        UiComponents.card(1189411270, (cardScope, c, ch) -> {
+            UiComponents.row(openManager, title, tint, title, detail, (q10) c);
+            ((q10) c).q(true);
             return hr1.a;
-        };
-        Objects2.card(LayoutModifiers.fillWidth, new Padding(16f, 16f, 16f, 16f), null, Objects2.composableLambda(1189411270, content, composer), composer, 0, 0);
+        }, (q10) composer);
         return hr1.a;
     }
 }
