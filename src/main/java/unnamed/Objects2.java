@@ -41,8 +41,9 @@ public final class Objects2 {
         composer.q(false);
     }
 
+    /** Clips the content to {@code shape}. */
     public static Object padding(ModifierCompanion modifier, Object shape) {
-        throw new UnsupportedOperationException("skeleton: issue 3");
+        return modifier.c(new FillModifier("clip", shape));
     }
 
     /** A button showing text, then secondaryText, then its label content; a click runs onClick while enabled. */

@@ -8,7 +8,8 @@ public final class mx1 {
     /** The default spring: damping 1, stiffness 1500, threshold 0.01. */
     public static zh1 d = lo.V(0f, 0f, 0f, 7);
 
-    public static Object f; // skeleton: issue 3
+    /** The rectangle shape. */
+    public static final Object f = z71.a(0f);
 
     /** Nested scrolling through the connection: the stand-in does not scroll, so the modifier stays as it is. */
     public static qk0 B(Object modifier, Object connection) {

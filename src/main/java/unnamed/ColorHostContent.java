@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The screens under the theme, with the Monet accent when the UI settings turn it on: the home list
+ * (HomeScreenContent) on the theme's background, with the item details dialog. The module settings live in the preferences file
+ * "unlock_mi_fitness_settings": "module_enabled" (on by default) and a flag each item by its key.
+ */
+public final class ColorHostContent implements y00 {
+    public final boolean dark;
+    public final StateValue themeState;
+
+    public ColorHostContent(boolean dark, StateValue themeState) {
+        this.dark = dark;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changedArg) {
+        q10 composer = (q10) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return hr1.a;
+        }
+        HostActivity activity = (HostActivity) composer.j(Locals.LOCAL_CONTEXT);
+        Object ui = themeState.getValue();
+        boolean themeChanged = composer.f(ui) | composer.g(dark);
+        Object colors = composer.M();
+        if (themeChanged || colors == hl.a) {
+            colors = ColorHelper.resolve((ThemeConfig) ui, activity.getResources(), dark);
+            composer.j0(colors);
+        }
+        composer.provide(ThemeProvider.INSTANCE, colors);
+        SharedPreferences prefs = activity.getSharedPreferences("unlock_mi_fitness_settings", 0);
+        StateValue settings = (StateValue) remember(composer, () -> new StateValue(new HashMap<>(prefs.getAll())));
+        StateValue details = (StateValue) remember(composer, StateValue::new);
+        StateValue healthApp = (StateValue) remember(composer, () -> new StateValue(ContextState.currentValue(activity)));
+        // The health app is read again each time the activity resumes.
+        remember(composer, () -> new Observer(activity.lifecycle, new LifecycleCallback(activity, healthApp, (byte) 1)));
+
+        StateHolder service = new StateHolder();
+        service.state = XposedServiceRegistry.serviceState;
+        boolean activated = service.state.getValue() instanceof fx1;
+        Map flags = (Map) settings.getValue();
+        u00 report = message -> {
+            Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
+            return hr1.a;
+        };
+        y00 setFlag = (key, value) -> {
+            Map<Object, Object> next = new HashMap<>((Map) settings.getValue());
+            next.put(key, value);
+            settings.setValue(next);
+            prefs.edit().putBoolean((String) key, (Boolean) value).apply();
+            return hr1.a;
+        };
+        ScaffoldScope list = new ScaffoldScope();
+        new HomeScreenContent(activated, service, !Boolean.FALSE.equals(flags.get("module_enabled")), new SettingsLauncher(activity, report, (byte) 2),
+                activated, (u00) value -> setFlag.e("module_enabled", value), (ScopeProvider) healthApp.getValue(),
+                new SettingsLauncher(activity, report, (byte) 0), new SettingsLauncher(activity, report, (byte) 1), flags, (u00) item -> {
+                    details.setValue(item);
+                    return hr1.a;
+                }, setFlag).invoke(list);
+        UiComponents.open(composer, "Scaffold", new ej(null, null)).color = ((ThemeColors) colors).getBackground();
+        list.e.compose(list, composer);
+        composer.q(true);
+        UiComponents.BindValueSection((SettingItem) details.getValue(), (j00) () -> {
+            details.setValue(null);
+            return hr1.a;
+        }, composer, 0);
+        composer.q(false);
+        return hr1.a;
+    }
+
+    private static Object remember(q10 composer, j00 factory) {
+        Object value = composer.M();
+        if (value == hl.a) {
+            value = factory.a();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    /** Observes a lifecycle while in the composition. */
+    static final class Observer implements RememberObserver {
+        final LifecycleSource lifecycle;
+        final EventObserver observer;
+
+        Observer(LifecycleSource lifecycle, EventObserver observer) {
+            this.lifecycle = lifecycle;
+            this.observer = observer;
+        }
+
+        @Override
+        public void onRemembered() {
+            lifecycle.addObserver(observer);
+        }
+
+        @Override
+        public void onForgotten() {
+            lifecycle.removeObserver(observer);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Scrolls its holder by (x, y); it never suspends. */
+public final class LaunchBlock implements y00 {
+    public final ScopeHolder holder;
+    public final float x;
+    public final float y;
+
+    public LaunchBlock(ScopeHolder holder, float x, float y, Object continuation) {
+        this.holder = holder;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        holder.scrollX += x;
+        holder.scrollY += y;
+        return hr1.a;
+    }
+}

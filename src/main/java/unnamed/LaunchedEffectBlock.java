@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A shown dialog's dismissal: its scrim clears, it is marked hidden, then onDismiss runs. */
+public final class LaunchedEffectBlock implements y00 {
+    public final ColorScheme scrim;
+    public final StateValue shown;
+    public final ComposeValue onDismiss;
+
+    public LaunchedEffectBlock(DensityProvider density, AnimationConfig config, ColorSource colorSource, ColorScheme scrim, ShapeSpec shapeSpec, StateValue shown, ComposeValue onDismiss, Object continuation) {
+        this.scrim = scrim;
+        this.shown = shown;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        scrim.setFloat(0f);
+        shown.setValue(Boolean.FALSE);
+        onDismiss.invoke();
+        return hr1.a;
+    }
+}

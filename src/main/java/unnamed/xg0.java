@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The activation card: whether the framework has the module active and what it reports about
+ * itself; a click opens its manager. The icon is green when active with the master switch on,
+ * orange when active with it off, red otherwise.
+ */
+public final class xg0 implements z00 {
+    public final boolean isActivated;
+    public final StateHolder service;
+    public final boolean masterSwitchOn;
+    public final ComposeValue openManager;
+
+    public xg0(boolean isActivated, StateHolder service, boolean masterSwitchOn, ComposeValue openManager) {
+        this.isActivated = isActivated;
+        this.service = service;
+        this.masterSwitchOn = masterSwitchOn;
+        this.openManager = openManager;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        Object current = service.state.getValue();
+        String title = isActivated ? "模块已激活" : current == e00.a ? "正在检测模块状态" : "模块未激活";
+        o40 client = isActivated ? (o40) ((fx1) current).a : null;
+        String detail = client != null
+                ? client.call(o40.FRAMEWORK_NAME) + " " + client.call(o40.FRAMEWORK_VERSION) + " (" + client.call(o40.FRAMEWORK_VERSION_CODE) + ") · API " + client.call(o40.API_VERSION)
+                : current == e00.a ? "正在等待 LSPosed 连接" : "请在 LSPosed 管理器中启用本模块并勾选运动健康";
+        long tint = ColorHelper.pack(!isActivated ? 0xFFF44336 : masterSwitchOn ? 0xFF4CAF50 : 0xFFFC6926);
+        UiComponents.card(1189411270, (cardScope, c, ch) -> {
+            UiComponents.row(openManager, title, tint, title, detail, (q10) c);
+            ((q10) c).q(true);
+            return hr1.a;
+        }, (q10) composer);
+        return hr1.a;
+    }
+}
