@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collections;
 
 public final class Alignments {
-    public static final Object CENTER = new WindowBridge(0f, 0f);
-    public static final Object TOP_START = new WindowBridge(-1f, -1f);
+    public static final Object CENTER = j2.j;
+    public static final Object TOP_START = j2.f;
     /** No alignment lines. */
     public static final Object NONE = Collections.emptyMap();
 }

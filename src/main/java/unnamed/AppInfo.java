@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An installed app's icon and version name. */
-public final class AppInfo {
+public class AppInfo {
     public final Object icon;
     public final String versionName;
 

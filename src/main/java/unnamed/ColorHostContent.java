@@ -66,7 +66,7 @@ public final class ColorHostContent implements y00 {
                     details.setValue(item);
                     return hr1.a;
                 }, setFlag).invoke(list);
-        UiComponents.open(composer, "Scaffold", new ej(null, null)).color = ((ThemeColors) colors).getBackground();
+        UiComponents.open(composer, "Scaffold", cj.a(null, null, composer, 0)).color = ((ThemeColors) colors).getBackground();
         list.e.compose(list, composer);
         composer.q(true);
         UiComponents.BindValueSection((SettingItem) details.getValue(), (j00) () -> {

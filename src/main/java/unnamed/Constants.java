@@ -17,7 +17,7 @@ public class Constants {
     public static final ContextKey JOB_KEY = ListenerRef.KEY;
 
     /** Centred vertically. */
-    public static final Key CONTENT_KEY = (size, space) -> Math.round((space - size) / 2f);
+    public static final Key CONTENT_KEY = j2.p;
 
     public static final Object CONTENT_ROW = Alignments.TOP_START;
 

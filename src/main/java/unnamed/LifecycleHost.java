@@ -4,21 +4,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The lifecycle of an activity: observers get its events, and one added late first gets the
  * events that bring it to the current state, as the platform's lifecycle does.
  */
 public class LifecycleHost extends LifecycleSource implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
-    public final List<EventObserver> observers = new ArrayList<>();
-    private final List<LifecycleEvent> reached = new ArrayList<>();
 
     public LifecycleHost(Activity activity) {
         this.activity = activity;
-        reached.add(LifecycleEvent.ON_CREATE);
+        handle(LifecycleEvent.ON_CREATE);
         activity.registerActivityLifecycleCallbacks(this);
     }
 
@@ -26,28 +21,9 @@ public class LifecycleHost extends LifecycleSource implements Application.Activi
         return this;
     }
 
-    public void addObserver(EventObserver observer) {
-        observers.add(observer);
-        for (LifecycleEvent event : new ArrayList<>(reached)) {
-            observer.onStateChanged(this, event);
-        }
-    }
-
-    public void removeObserver(EventObserver observer) {
-        observers.remove(observer);
-    }
-
-    private void dispatch(Activity from, LifecycleEvent event, LifecycleEvent undone) {
-        if (from != activity) {
-            return;
-        }
-        if (undone == null) {
-            reached.add(event);
-        } else {
-            reached.remove(undone);
-        }
-        for (EventObserver observer : new ArrayList<>(observers)) {
-            observer.onStateChanged(this, event);
+    private void dispatch(Activity from, LifecycleEvent event) {
+        if (from == activity) {
+            handle(event);
         }
     }
 
@@ -57,22 +33,22 @@ public class LifecycleHost extends LifecycleSource implements Application.Activi
 
     @Override
     public void onActivityStarted(Activity from) {
-        dispatch(from, LifecycleEvent.ON_START, null);
+        dispatch(from, LifecycleEvent.ON_START);
     }
 
     @Override
     public void onActivityResumed(Activity from) {
-        dispatch(from, LifecycleEvent.ON_RESUME, null);
+        dispatch(from, LifecycleEvent.ON_RESUME);
     }
 
     @Override
     public void onActivityPaused(Activity from) {
-        dispatch(from, LifecycleEvent.ON_PAUSE, LifecycleEvent.ON_RESUME);
+        dispatch(from, LifecycleEvent.ON_PAUSE);
     }
 
     @Override
     public void onActivityStopped(Activity from) {
-        dispatch(from, LifecycleEvent.ON_STOP, LifecycleEvent.ON_START);
+        dispatch(from, LifecycleEvent.ON_STOP);
     }
 
     @Override
@@ -81,6 +57,6 @@ public class LifecycleHost extends LifecycleSource implements Application.Activi
 
     @Override
     public void onActivityDestroyed(Activity from) {
-        dispatch(from, LifecycleEvent.ON_DESTROY, LifecycleEvent.ON_CREATE);
+        dispatch(from, LifecycleEvent.ON_DESTROY);
     }
 }

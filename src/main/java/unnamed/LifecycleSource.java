@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A lifecycle: observers get each event; one added late first gets the events up to the current state. */
-public final class LifecycleSource {
+public class LifecycleSource {
     private static final LifecycleEvent[] UP = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
-    private final List<EventObserver> observers = new ArrayList<>();
+    public final List<EventObserver> observers = new ArrayList<>();
     /** 0 initialised, 1 created, 2 started, 3 resumed. */
     public int state;
 

@@ -3,6 +3,6 @@ package unnamed;
 public final class MeasurePolicies {
     /** The column policy for a vertical arrangement and a horizontal alignment. */
     public static ej create(Object arrangement, Object alignment, q10 composer, int changed) {
-        return new ej(arrangement, alignment);
+        return cj.a(arrangement, alignment, composer, changed);
     }
 }

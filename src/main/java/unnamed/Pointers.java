@@ -3,7 +3,7 @@ package unnamed;
 public final class Pointers {
     /** The box policy for {@code alignment}. */
     public static ej0 clickable(Object alignment, boolean propagateMinConstraints) {
-        return new ej0(alignment, propagateMinConstraints);
+        return re.c(alignment, propagateMinConstraints);
     }
 
     /** An empty box the modifier shapes. */

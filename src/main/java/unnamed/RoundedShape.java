@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Where spaced children go in leftover room (kind 0: at the start): offset for (size, direction). */
-public final class RoundedShape implements y00 {
-    public final byte kind;
-
+/** Where spaced children go in leftover room, under the name DispatchLambda gives it. */
+public final class RoundedShape extends n9 {
     public RoundedShape(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object size, Object direction) {
-        return 0;
+        super(kind);
     }
 }

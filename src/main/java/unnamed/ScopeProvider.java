@@ -3,7 +3,6 @@ package unnamed;
 /** The installed health app's info: its icon and version name. */
 public final class ScopeProvider extends AppInfo {
     public ScopeProvider(Object icon, String versionName) {
-        this.icon = icon;
-        this.versionName = versionName;
+        super(icon, versionName);
     }
 }

@@ -65,11 +65,8 @@ public final class SettingsAction implements ComposableSlot, Callback, y00 {
             case 4:
                 // Turning the switch on waits for the confirmation; turning it off does not.
                 if ((Boolean) value) {
-                    SettingItem item = new SettingItem();
-                    item.title = "开启实验性功能";
-                    item.summary = "实验性功能可能破坏宿主稳定性或导致部分功能异常。";
-                    item.detail = "确定开启？";
-                    item.key = new SettingsAction(first, second, null, null, (byte) 5);
+                    SettingItem item = new SettingItem(new SettingsAction(first, second, null, null, (byte) 5), "开启实验性功能",
+                            "实验性功能可能破坏宿主稳定性或导致部分功能异常。", "确定开启？", SyncMode.IMMEDIATE);
                     ((StateValue) second).setValue(item);
                 } else {
                     ((Callback) first).invoke(Boolean.FALSE);

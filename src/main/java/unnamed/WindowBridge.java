@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A two-axis alignment by bias, -1 start to 1 end. */
-public final class WindowBridge {
+public class WindowBridge {
     public final float horizontalBias;
     public final float verticalBias;
 

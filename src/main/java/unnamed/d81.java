@@ -6,7 +6,7 @@ import java.util.List;
  * The measure policy of a row or column: children one after another along the main axis, spaced
  * by a spaced arrangement, weighted children sharing the space left, each aligned across.
  */
-public final class d81 extends ej implements UiNode.Layout {
+public class d81 extends ej implements UiNode.Layout {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

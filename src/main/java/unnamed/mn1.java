@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style: size in sp and weight (null for normal). */
-public final class mn1 {
+public class mn1 {
     public final float fontSize;
     public final yz fontWeight;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kind 0 (the one built): where a row's start lies in {@code space}, by layout direction. */
-public final class n9 implements y00 {
+public class n9 implements y00 {
     public final byte kind;
 
     public n9(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the lazy layouts and the pager's snapping are given: the state, its calculator and its limit. */
-public final class o3 {
+public final class o3 implements ak1 {
     public final Object a;
     public final Object b;
     public final Object c;

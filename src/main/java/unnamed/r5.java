@@ -14,7 +14,7 @@ public final class r5 {
 
     /** A "List" node with every item, 12 dp apart. */
     public void compose(Object scope, q10 composer) {
-        UiComponents.open(composer, "List", new ej(new ClipShape(12f, true, new RoundedShape((byte) 0)), Alignments.TOP_START));
+        UiComponents.open(composer, "List", cj.a(new ClipShape(12f, true, new RoundedShape((byte) 0)), Alignments.TOP_START, composer, 0));
         for (tc0 interval : intervals) {
             for (int i = 0; i < interval.count; i++) {
                 interval.compose(scope, i, composer);

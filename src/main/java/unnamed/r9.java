@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An arrangement placing children space apart. */
-public final class r9 {
+public class r9 {
     public final float space;
     public final boolean rtlMirror;
     public final n9 alignment;

@@ -1,11 +1,16 @@
 package unnamed;
 
 /** A vertical alignment: bias -1 is the top, 0 the centre and 1 the bottom. */
-public final class vb {
+public final class vb implements Key {
     public final float bias;
 
     public vb(float bias) {
         this.bias = bias;
+    }
+
+    @Override
+    public long compute(int size, int space) {
+        return a(size, space);
     }
 
     public int a(int size, int space) {

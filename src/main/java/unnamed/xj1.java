@@ -6,7 +6,7 @@ public final class xj1 {
     public za0 b;
 
     public xj1(o3 policy) {
-        this.a = (ak1) policy;
+        this.a = policy;
     }
 
     public za0 a() {
