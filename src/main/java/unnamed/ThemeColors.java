@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's colours, light or dark, around an accent colour; packed as ColorValue packs them. */
-public final class ThemeColors {
+public final class ThemeColors extends aj {
     public final boolean dark;
     public final long accent;
     public final StateValue primaryState;
@@ -12,10 +12,14 @@ public final class ThemeColors {
     public final StateValue contentColor;
 
     public ThemeColors(boolean dark, long accent) {
+        // As the cards read it: container, content, error, icon tint, title, summary, icon background.
+        super(ColorHelper.pack(dark ? 0xFF242424 : 0xFFFFFFFF), ColorHelper.pack(dark ? 0xFFFFFFFF : 0xFF000000),
+                ColorHelper.pack(0xFFE53935), ColorHelper.pack(0xFFFFFFFF), ColorHelper.pack(dark ? 0xFFFFFFFF : 0xFF000000),
+                ColorHelper.pack(dark ? 0xFF8E8E93 : 0xFF7F7F7F), accent);
         this.dark = dark;
         this.accent = accent;
         primaryState = state(accent);
-        stateHolder = primaryState;
+        stateHolder = new StateValue(new Palette(accent));
         startColor = state(accent & 0x00FFFFFF_FFFFFFFFL | (dark ? 0x40L : 0x1AL) << 56);
         endColor = primaryState;
         containerColor = state(ColorHelper.pack(dark ? 0xFF242424 : 0xFFFFFFFF));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colours the cards use (packed). */
-public final class aj {
+public class aj {
     /** Card container and content colours, and the colour of a missing app's status. */
     public final StateValue O;
     public final StateValue P;

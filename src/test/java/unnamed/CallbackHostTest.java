@@ -27,8 +27,7 @@ public class CallbackHostTest {
     @Test
     public void updateDialogOpensTheDownloadOrReportsFailure() {
         Application app = RuntimeEnvironment.getApplication();
-        UpdateInfo info = new UpdateInfo();
-        info.downloadUrl = "https://example.org/app.apk";
+        UpdateInfo info = new UpdateInfo("v2", "v2", "", "https://example.org/app.apk", "", "2026-12-01");
         StateValue dialog = new StateValue(info);
         List<Object> messages = new ArrayList<>();
         DispatchLambda2 open = new DispatchLambda2(app, (u00) messages::add, dialog, (byte) 13);

@@ -20,17 +20,7 @@ public class TopBarTest {
     @Test
     public void topBarStacksItsFourCardsTenApartAboveTheInsetSpacer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        zw0 padding = new zw0() {
-            @Override
-            public float c() {
-                return 24f;
-            }
-
-            @Override
-            public float d() {
-                return 0f;
-            }
-        };
+        zw0 padding = new zw0(0f, 24f);
         aj colors = new aj(0xFF102030L << 32, 0xFF000000L << 32, 0, 0, 0, 0, 0);
         TopBarContent content = new TopBarContent(padding, null, List.of(), false, colors, activity, message -> hr1.a, () -> hr1.a);
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> content.c(new fb0(new bx0(0f, 0f, 0f, 0f)), composer, 0));
