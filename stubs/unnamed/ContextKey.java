@@ -2,12 +2,16 @@ package unnamed;
 
 /** The key of a coroutine context element. */
 public class ContextKey {
+    /** Where a snapping key (a pager) stands: a whole index plus the fraction past it. */
+    public float position;
 
+    /** The whole index. */
     public float current() {
-        throw new UnsupportedOperationException("skeleton: issue 7");
+        return (float) Math.floor(position);
     }
 
+    /** The fraction past the whole index. */
     public float maximum() {
-        throw new UnsupportedOperationException("skeleton: issue 7");
+        return position - current();
     }
 }

@@ -5,7 +5,7 @@ public final class CoroutineSupport {
         en.throwOnFailure(result);
     }
 
-    public static FlowRef observe(StateReaderLambda a0) {
-        throw new UnsupportedOperationException("skeleton: issue 7");
+    public static FlowRef observe(StateReaderLambda reader) {
+        return new FlowRef(reader);
     }
 }

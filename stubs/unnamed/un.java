@@ -4,7 +4,7 @@ package unnamed;
  * A coroutine: a job that is its own scope and context. {@link #start} runs a suspend lambda in
  * it at once, on the calling thread; what the lambda waits for resumes it later.
  */
-public class un extends CancellableJob {
+public class un extends CancellableJob implements ScopeHandle {
     /** The continuation the lambda completes: it completes the job. */
     public final en root = new en(null) {
         @Override

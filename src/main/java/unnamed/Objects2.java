@@ -62,7 +62,9 @@ public final class Objects2 {
     }
 
     public static LaunchedTask launchTask(Object scope, Object context, SettleBlock block, int flags) {
-        throw new UnsupportedOperationException("skeleton: issue 7");
+        LaunchedTask task = new LaunchedTask(scope instanceof ListenerRef ? (ListenerRef) scope : null);
+        task.start(block);
+        return task;
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Launched when the overscroll attaches: an offset left from before settles back. */
+public final class AttachBlock implements y00 {
+    public final OverScrollController node;
+
+    public AttachBlock(ScrollInputNode node, Object completion) {
+        this.node = (OverScrollController) node;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        node.launchSettle(0f);
+        return hr1.a;
+    }
+}

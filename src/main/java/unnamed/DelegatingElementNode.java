@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A modifier node: attached with the composition locals where it sits, it gets a coroutine scope
+ * that lives until it is detached. Work launched before that (its pointer input delegates)
+ * starts on attach; pointer events reach the delegates through onPointerEvent.
+ */
+public abstract class DelegatingElementNode {
+    public boolean isAttached;
+    public CompositionLocalMap locals = b11.EMPTY;
+    public final List<Object> delegates = new ArrayList<>();
+    ComposeHost host;
+    un scope;
+
+    public DelegatingElementNode() {
+    }
+
+    public Object getScope() {
+        return scope;
+    }
+
+    public void launch(Object work) {
+        if (isAttached) {
+            Objects2.launch(scope, null, work, 0);
+        } else {
+            delegates.add(work);
+        }
+    }
+
+    public void attach(CompositionLocalMap locals) {
+        this.locals = locals;
+        host = ComposeHost.current;
+        scope = new un(null);
+        isAttached = true;
+        for (Object delegate : delegates) {
+            Objects2.launch(scope, null, delegate, 0);
+        }
+        onAttach();
+    }
+
+    public void detach() {
+        isAttached = false;
+        scope.cancel(null);
+    }
+
+    public void onPointerEvent(PointerEventData event) {
+        for (Object delegate : delegates) {
+            if (delegate instanceof PointerScope) {
+                ((PointerScope) delegate).dispatch(event);
+            }
+        }
+    }
+
+    public abstract void onAttach();
+
+    public abstract MeasureOutcome measure(MeasureContext context, MeasurableChild child, long constraints);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why an animation ended. */
+public enum EndReason {
+    BoundReached,
+    Finished
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an animation ended in. */
+public final class EndState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtraKeys extends java.util.HashSet<KeyFrame> {
+    public ExtraKeys(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlingState {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatValueRef implements java.io.Serializable {
+    public float element;
+}

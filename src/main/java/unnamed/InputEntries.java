@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InputEntries {
+    public static final InputEntry EMPTY = new InputEntry();
+}

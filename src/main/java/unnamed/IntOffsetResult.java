@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntOffsetResult extends IntOffset {
+    public IntOffsetResult(long packed) {
+        super(packed);
+    }
+}

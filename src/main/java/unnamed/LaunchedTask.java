@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LaunchedTask extends TaskHandle {
+    public LaunchedTask(ListenerRef parent) {
+        super(parent);
+    }
+}

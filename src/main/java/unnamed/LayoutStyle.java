@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a LayoutState lays out with. */
+public final class LayoutStyle {
+}

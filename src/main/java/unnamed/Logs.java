@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Logs {
+    public static void warn(String message) {
+        android.util.Log.w("unnamed", message);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A tap handler that only takes the tap, so it reaches nothing below. */
+public final class PointerGestureLambda implements Callback {
+    public PointerGestureLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        return hr1.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a pointer input handler runs: see PointerScope. */
+public class PointerInputScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The passes an event goes through, in order. */
+public enum PointerPass {
+    Initial,
+    Main
+}

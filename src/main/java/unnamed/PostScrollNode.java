@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PostScrollNode {
+    long onPostScroll(int source, long available);
+}

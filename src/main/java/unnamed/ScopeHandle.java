@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine scope, what a launched block receives: the coroutine {@link un}. */
+public interface ScopeHandle {
+}

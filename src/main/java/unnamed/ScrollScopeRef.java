@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a scroll runs in. */
+public class ScrollScopeRef {
+}

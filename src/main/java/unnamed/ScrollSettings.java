@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll settings a scroll input processor is made with. */
+public final class ScrollSettings {
+}

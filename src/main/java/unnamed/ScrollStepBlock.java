@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The body of a scroll: runs the callback in the scroll scope with the offset. */
+public final class ScrollStepBlock implements y00 {
+    public final ScrollCallback callback;
+    public final Object offset;
+
+    public ScrollStepBlock(ScrollCallback callback, Object offset, ContinuationHandle completion) {
+        this.callback = callback;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        callback.invoke(scope, offset);
+        return hr1.a;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Kind 0 settles an overscroll: springs its offset back to 0 from the release velocity, then
+ * resets it. Kind 1 collects a tracked state's values and hands each to its eight states.
+ */
+public final class SettleBlock extends en implements y00, Callback {
+    public final byte kind;
+    public final OverScrollController node;
+    public final float velocity;
+    public final TrackedState tracked;
+    public final StateHandle[] states;
+    int label;
+
+    public SettleBlock(ScrollInputNode node, float velocity, Object completion, byte kind) {
+        super((ContinuationHandle) completion);
+        this.kind = kind;
+        this.node = (OverScrollController) node;
+        this.velocity = velocity;
+        this.tracked = null;
+        this.states = null;
+    }
+
+    public SettleBlock(TrackedState tracked, StateHandle k, StateHandle l, StateHandle m, StateHandle n, StateHandle o, StateHandle p, StateHandle q, StateHandle r, ContinuationHandle completion) {
+        super(completion);
+        this.kind = 1;
+        this.node = null;
+        this.velocity = 0f;
+        this.tracked = tracked;
+        this.states = new StateHandle[] {k, l, m, n, o, p, q, r};
+    }
+
+    @Override
+    public Object e(Object first, Object completion) {
+        if (kind == 1) {
+            for (StateHandle state : states) {
+                state.setValue(first);
+            }
+            return hr1.a;
+        }
+        return new SettleBlock(node, velocity, completion, kind).o(hr1.a);
+    }
+
+    @Override
+    public Object o(Object result) {
+        en.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            return FlingScope.spring(node.offset, 0f, velocity, this, this).start();
+        }
+        node.reset();
+        return hr1.a;
+    }
+
+    /** A frame of the settle. */
+    @Override
+    public Object invoke(Object animation) {
+        node.setOffset(((Number) ((FlingScope) animation).valueState.getValue()).floatValue());
+        return hr1.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a launched block starts. */
+public final class StartToken {
+}

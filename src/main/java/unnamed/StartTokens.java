@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StartTokens {
+    public static final StartToken DEFAULT = new StartToken();
+}

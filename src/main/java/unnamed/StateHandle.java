@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateHandle extends MutableStateValue {
+    public StateHandle(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an or0 state holds. */
+public final class rr0 {
+}

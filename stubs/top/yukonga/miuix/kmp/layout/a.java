@@ -1,0 +1,42 @@
+// Stand-in for the UI library's layout helpers the app calls: a scaffold-like container of content slots, the local of a scroll interceptor, and the reset of a fling's state.
+package top.yukonga.miuix.kmp.layout;
+
+import unnamed.*;
+
+public final class a {
+    /** The local of the PreScrollInterceptor an enclosing container (a pull to refresh) provides. */
+    public static final Object a = new ProvidableCompositionLocal(null);
+
+    /** A container node with the modifier, composing each content slot given, the padding its scope. */
+    public static void b(long containerColor, float elevation, float cornerRadius, long contentColor, long dividerColor,
+            boolean showDivider, long scrimColor, boolean dimBehind, wz0 padding, d7 spec, vz0 behavior, ah style,
+            j00 onDismiss, qk0 modifier, be1 options, j00 onBack, gk first, boolean enabled, gk second, gk third,
+            Object fourth, Object fifth, gk sixth, gk seventh, q10 composer, int changed) {
+        composer.a0(-1270474049);
+        composer.d0();
+        if (composer.T) {
+            composer.k();
+        } else {
+            composer.m0();
+        }
+        ComposerOps.set(jk.MODIFIER, composer, modifier);
+        for (gk slot : new gk[] {first, second, third, sixth, seventh}) {
+            if (slot == null) {
+                continue;
+            }
+            if (slot.block instanceof z00) {
+                slot.c(padding, composer, 0);
+            } else {
+                slot.e(composer, 0);
+            }
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Ends a fling: not active, no direction latched. */
+    public static void d(MutableStateValue isFlingActive, MutableStateValue flingDirection) {
+        isFlingActive.setValue(false);
+        flingDirection.setValue(false);
+    }
+}
