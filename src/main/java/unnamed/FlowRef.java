@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.concurrent.CancellationException;
 
-/** A flow of what a reader reads, read again on every frame until the collecting job ends. */
+/** A flow of what a reader reads, read again every frame (16 ms) until the collecting job is cancelled. */
 public final class FlowRef {
     public final ComposeValue reader;
 
@@ -11,10 +13,20 @@ public final class FlowRef {
     }
 
     public Object collect(CollectorAdapter collector, ContinuationHandle completion) {
-        return new Collection(reader, collector, completion).o(hr1.a);
+        Collection collection = new Collection(reader, collector, completion);
+        ListenerRef job = ListenerRef.of(completion);
+        if (job != null) {
+            job.onCancel(() -> {
+                collection.handler.removeCallbacks(collection);
+                collection.resumeWith(new en.Failure(new CancellationException("The collecting job was cancelled")));
+            });
+        }
+        collection.run();
+        return vn.COROUTINE_SUSPENDED;
     }
 
-    static final class Collection extends en {
+    static final class Collection extends en implements Runnable {
+        final Handler handler = new Handler(Looper.getMainLooper());
         final ComposeValue reader;
         final CollectorAdapter collector;
 
@@ -25,15 +37,16 @@ public final class FlowRef {
         }
 
         @Override
+        public void run() {
+            collector.emit(reader.invoke());
+            handler.postDelayed(this, 16L);
+        }
+
+        /** Resumed only by the cancellation, which it passes on. */
+        @Override
         public Object o(Object result) {
             en.throwOnFailure(result);
-            ListenerRef job = ListenerRef.of(this);
-            if (job != null && !job.isActive()) {
-                throw new CancellationException("The collecting job was cancelled");
-            }
-            collector.emit(reader.invoke());
-            ListenerRef.awaitFrame(this);
-            return vn.COROUTINE_SUSPENDED;
+            return result;
         }
     }
 }

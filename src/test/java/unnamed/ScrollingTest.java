@@ -1,0 +1,307 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.lang.reflect.Constructor;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScrollingTest {
+    static final kotlin.coroutines.Continuation<Object> K = new kotlin.coroutines.Continuation<Object>() {
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        public void resumeWith(Object result) {
+        }
+    };
+
+    /** Another issue's type, made with zero arguments. */
+    static <T> T make(Class<T> type) throws Exception {
+        Constructor<?> c = type.getConstructors()[0];
+        Object[] args = new Object[c.getParameterCount()];
+        for (int i = 0; i < args.length; i++) {
+            Class<?> p = c.getParameterTypes()[i];
+            args[i] = p == float.class ? 1f : p == boolean.class ? false : p == int.class ? 0 : null;
+        }
+        return type.cast(c.newInstance(args));
+    }
+
+    static void frames() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static PointerEventData touch(boolean pressed, boolean previous) {
+        return new PointerEventData(Arrays.asList(new PointerChangeData(100L, 0L, pressed, previous, 0L)));
+    }
+
+    static final class Frame extends ContinuationFrame {
+        Object result = "none";
+
+        Frame() {
+            super(null);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return this.result = result;
+        }
+    }
+
+    @Test
+    public void dragPastTheEndGivesTheDampedOffsetAndReleaseSettlesIt() {
+        OverScrollController node = new OverScrollController();
+        node.applyDecayDelta(100f);
+        assertEquals(0f, node.offset, 0f); // no extent yet
+        node.attach(b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000)));
+        assertEquals(1000f, node.extent, 0f);
+        node.onPointerEvent(touch(true, false));
+        assertTrue(node.flingEnabled);
+        long taken = node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1);
+        assertEquals(500f, Velocities.getY(taken), 0f);
+        assertEquals(291.67f, node.offset, 0.01f);
+        node.applyDecayDelta(0f);
+        assertEquals(291.67f, node.offset, 0.01f);
+        // Dragging back shrinks the overscroll before the list moves.
+        assertEquals(-100f, Velocities.getY(node.onPostScroll(1, VelocityPacking.pack(0f, -100f))), 0f);
+        assertEquals(261.33f, node.offset, 0.01f);
+        node.onPointerEvent(touch(false, true));
+        assertFalse(node.flingEnabled);
+        node.onPreFling(0L, null);
+        assertTrue(node.getOverscrollEffect().isShowing());
+        assertTrue(node.canScrollForward());
+        frames();
+        assertEquals(0f, node.offset, 0f);
+        assertFalse(node.getOverscrollEffect().isShowing());
+        assertFalse(node.canScrollForward());
+    }
+
+    @Test
+    public void overscrollEdges() {
+        OverScrollController node = new OverScrollController();
+        node.attach(b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000)));
+        // Not touching: a user scroll only releases, and a fling scroll gives nothing.
+        assertEquals(0L, node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1));
+        node.flingEnabled = true;
+        node.onPreScroll(0L, VelocityPacking.pack(0f, 2f), 1);
+        assertEquals(1.996f, node.offset, 0.001f);
+        node.launchSettle(0f);
+        assertEquals(1.996f, node.offset, 0.001f); // past the one-pixel threshold: animates
+        frames();
+        node.setOffset(1f);
+        node.launchSettle(0f);
+        assertEquals(0f, node.offset, 0f); // at the threshold: resets at once
+        node.setOffset(200f);
+        node.recomputeVelocity(); // the raw distance that damps to this offset
+        float raw = node.velocity;
+        node.velocity = 0f;
+        node.applyDecayDelta(raw);
+        assertEquals(200f, node.offset, 0.01f);
+    }
+
+    @Test
+    public void flingHandsItsVelocityOnOnlyWhenEnabledAndForSourceOne() throws Exception {
+        MutableStateValue active = new MutableStateValue(true);
+        MutableStateValue direction = new MutableStateValue(true);
+        float[] flung = {-1f};
+        Callback onFling = new Callback() {
+            @Override
+            public Object invoke(Object velocity) {
+                flung[0] = ((Number) velocity).floatValue();
+                return hr1.a;
+            }
+        };
+        Callback none = new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return hr1.a;
+            }
+        };
+        Frame frame = new Frame();
+        NestedScrollFlingConnection[] connections = new NestedScrollFlingConnection[2];
+        for (int i = 0; i < 2; i++) {
+            connections[i] = new NestedScrollFlingConnection(i == 0, false, active, direction, new MutableStateValue(false),
+                    new MutableStateValue(null), new ValueSource(40f), (value, delta) -> (Float) value + (Float) delta,
+                    new FloatHolder(0f), none, new StateHandle(null), make(AnimationSource.class), onFling,
+                    new MutableStateValue(new DpValue(10f)));
+        }
+        long velocity = VelocityPacking.pack(0f, 800f);
+        assertEquals(velocity, ((VelocityValue) connections[0].onPreFling(velocity, frame)).packed);
+        assertEquals(800f, flung[0], 0f);
+        assertEquals(false, active.getValue());
+        assertEquals(false, direction.getValue());
+        assertEquals(0L, ((VelocityValue) connections[1].onPreFling(velocity, frame)).packed);
+        assertEquals(0L, connections[0].onPostScroll(2, VelocityPacking.pack(0f, -10f)));
+        assertEquals(0L, connections[1].onPostScroll(1, VelocityPacking.pack(0f, -10f)));
+        assertEquals(-10f, Velocities.getY(connections[0].onPostScroll(1, VelocityPacking.pack(0f, -10f))), 0f);
+    }
+
+    @Test
+    public void flingActionDispatchesEachFrameUntilTheTargetAndStopsWhenUnconsumed() {
+        List<Float> steps = new ArrayList<>();
+        FlingCallback onStep = new FlingCallback() {
+            @Override
+            public Object invoke(Object consumed) {
+                steps.add((Float) consumed);
+                return hr1.a;
+            }
+        };
+        float[] share = {1f};
+        ScrollDispatcher list = new ScrollDispatcher(new Callback() {
+            @Override
+            public Object invoke(Object delta) {
+                if (share[0] < 0f && (Float) delta != 0f) {
+                    throw new CancellationException("stopped");
+                }
+                return (Float) delta * share[0];
+            }
+        });
+        FlingState state = new FlingState();
+        FlingScope.decay(0f, 1000f, new FlingAnimationAction(100f, state, list, onStep, (byte) 0), null).start();
+        frames();
+        assertEquals(100f, state.value, 0f);
+        assertEquals(100f, steps.stream().reduce(0f, Float::sum), 0.01f);
+        assertTrue(steps.size() > 3);
+        steps.clear();
+        share[0] = 0.5f;
+        state.value = 0f;
+        FlingScope.decay(0f, 1000f, new FlingAnimationAction(100f, state, list, onStep, (byte) 0), null).start();
+        frames();
+        assertEquals(2, steps.size()); // the first moving frame is half consumed: stops
+        steps.clear();
+        share[0] = -1f;
+        state.value = 0f;
+        FlingScope.spring(0f, 50f, 0f, new FlingAnimationAction(50f, state, list, onStep, (byte) 1), null).start();
+        frames();
+        assertEquals(2, steps.size());
+        assertEquals(0f, steps.get(1), 0f);
+        assertEquals(0f, state.value, 0f);
+    }
+
+    @Test
+    public void velocityComesFromThePointerHistoryWithinItsLimits() {
+        VelocityCalculator calculator = new VelocityCalculator();
+        for (int i = 0; i < 5; i++) {
+            calculator.velocityTracker.y.addPoint(i * 10L, i * 20f);
+        }
+        assertEquals(2000f, Velocities.getY(calculator.calculateVelocity(VelocityPacking.pack(9000f, 9000f))), 1f);
+        assertEquals(500f, Velocities.getY(calculator.calculateVelocity(VelocityPacking.pack(500f, 500f))), 0f);
+        assertEquals(0f, Velocities.getX(calculator.calculateVelocity(VelocityPacking.pack(9000f, 9000f))), 0f);
+        assertEquals(0f, Velocities.getY(calculator.calculateVelocity(0L)), 0f); // logs, still applied
+        calculator.velocityTracker.y.addPoint(100L, 300f); // after a 60 ms stop: history restarts
+        assertEquals(0f, Velocities.getY(calculator.calculateVelocity(VelocityPacking.pack(9000f, 9000f))), 0f);
+        calculator.reset();
+        assertNull(calculator.velocityTracker.y.samples[1]);
+    }
+
+    @Test
+    public void wheelSamplesMergeAndFeedTheFlingVelocity() throws Exception {
+        ScrollGestureHandler handler = new ScrollGestureHandler(new Host(new ComposeValue() {
+            @Override
+            public Object invoke() {
+                return true;
+            }
+        }), make(ScrollLogic.class), new ViewConfigurationHolder(RuntimeEnvironment.getApplication()),
+                new ScrollSettings(), make(AnimationSource.class), make(ScrollNode.class));
+        EventChannel channel = handler.getVelocityChannel();
+        assertNull(ScrollGestureHandler.findLastFlingOffset(channel));
+        channel.trySend(new ScrollSample(VelocityPacking.pack(0f, 10f), 100L));
+        channel.trySend(new ScrollSample(VelocityPacking.pack(3f, 20f), 110L));
+        ScrollSample merged = ScrollGestureHandler.findLastFlingOffset(channel);
+        assertEquals(VelocityPacking.pack(3f, 30f), merged.offset);
+        assertEquals(110L, merged.uptime);
+
+        ValueRef sample = new ValueRef();
+        LongValueRef delta = new LongValueRef();
+        ValueRef state = new ValueRef();
+        for (int i = 0; i < 3; i++) {
+            channel.trySend(new ScrollSample(VelocityPacking.pack(5f, 20f), 100L + i * 10L));
+            assertEquals(true, ScrollGestureHandler.awaitScrollEvent(handler, sample, delta, state, 50L, new Frame()));
+        }
+        assertEquals(VelocityPacking.pack(0f, 20f), delta.element); // on the vertical axis only
+        assertEquals(2000f, ((AxisVelocityTracker) handler.tracker).vertical.computeVelocity(Float.MAX_VALUE), 1f);
+        assertEquals(false, ScrollGestureHandler.awaitScrollEvent(handler, sample, delta, state, -1L, new Frame()));
+        Frame waiting = new Frame();
+        assertSame(vn.COROUTINE_SUSPENDED, ScrollGestureHandler.awaitScrollEvent(handler, sample, delta, state, 50L, waiting));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+        assertEquals(false, waiting.result); // resumed by the timeout
+        channel.trySend(new ScrollSample(0L, 200L));
+        Frame done = new Frame();
+        assertSame(hr1.a, handler.runFling(new ScrollSample(0L, 190L), 6f, 1f, done)); // empty: no fling
+    }
+
+    @Test
+    public void pointerHandlersConsumeInTheirPass() {
+        PointerScope scope = new PointerScope();
+        Frame frame = new Frame();
+        PointerHandlers.scrollHandler.invoke(scope, frame);
+        PointerHandlers.zoomHandler.invoke(scope, frame);
+        PointerEventData event = touch(true, false);
+        scope.dispatch(event);
+        assertTrue(((PointerChangeData) event.changes.get(0)).consumed);
+        PointerScope plain = new PointerScope();
+        PointerHandlers.zoomHandler.invoke(plain, frame);
+        event = touch(true, false);
+        plain.dispatch(event);
+        assertFalse(((PointerChangeData) event.changes.get(0)).consumed);
+        PointerHandlers.pinchHandler.invoke(plain, frame);
+        PointerEventData up = touch(false, true);
+        plain.dispatch(touch(true, false));
+        plain.dispatch(up);
+        assertTrue(((PointerChangeData) up.changes.get(0)).consumed); // a tap, taken
+    }
+
+    @Test
+    public void snapRoundsTowardTheFlingPastTheThresholdAndSettles() {
+        ContextKey key = new ContextKey();
+        Mover mover = new Mover();
+        float[][] cases = {{1f, 500f, 3f}, {-1f, 500f, 2f}, {1f, 50f, 2f}, {1f, 100f, 2f}};
+        for (float[] c : cases) {
+            key.position = 2.3f;
+            SnapToOffsetCoroutineKt.snapToOffset(key, mover, (long) c[0], c[1], 100f, K);
+            frames();
+            assertEquals(c[2], key.position, 0f);
+        }
+        ImmediateSettleCoroutineKt.immediateSettle(key, mover, true, K);
+        frames();
+        assertEquals(1f, key.position, 0f);
+        ModeOwner owner = new ModeOwner();
+        ModeSwitchCoroutineKt.modeSwitch(owner, (byte) -1, K);
+        assertEquals(1, owner.getValue());
+        ModeSwitchCoroutineKt.modeSwitch(owner, (byte) 0, K);
+        assertEquals(0, owner.getValue());
+    }
+
+    @Test
+    public void settleCollectsEachChangeOfTheTrackedState() {
+        TrackedState tracked = new TrackedState(1);
+        StateHandle[] states = new StateHandle[8];
+        for (int i = 0; i < 8; i++) {
+            states[i] = new StateHandle(0);
+        }
+        un job = new un(null).start(new OverscrollSettleLambda(tracked, states[0], states[1], states[2], states[3],
+                states[4], states[5], states[6], states[7], null));
+        assertEquals(1, states[7].getValue());
+        tracked.setValue(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertEquals(2, states[0].getValue());
+        job.cancel(null);
+        tracked.setValue(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertEquals(2, states[0].getValue());
+    }
+}
