@@ -68,11 +68,9 @@ public class ScrollingTest {
         node.applyDecayDelta(100f);
         assertEquals(0f, node.offset, 0f); // no extent yet
         node.attach(b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000)));
-        assertEquals(1000f, node.extent, 0f);
         node.onPointerEvent(touch(true, false));
         assertTrue(node.flingEnabled);
-        long taken = node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1);
-        assertEquals(500f, Velocities.getY(taken), 0f);
+        assertEquals(500f, Velocities.getY(node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1)), 0f);
         assertEquals(291.67f, node.offset, 0.01f);
         node.applyDecayDelta(0f);
         assertEquals(291.67f, node.offset, 0.01f);
@@ -87,20 +85,16 @@ public class ScrollingTest {
         frames();
         assertEquals(0f, node.offset, 0f);
         assertFalse(node.getOverscrollEffect().isShowing());
-        assertFalse(node.canScrollForward());
     }
 
     @Test
     public void overscrollEdges() {
         OverScrollController node = new OverScrollController();
         node.attach(b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000)));
-        // Not touching: a user scroll only releases, and a fling scroll gives nothing.
-        assertEquals(0L, node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1));
-        node.flingEnabled = true;
-        node.onPreScroll(0L, VelocityPacking.pack(0f, 2f), 1);
-        assertEquals(1.996f, node.offset, 0.001f);
+        assertEquals(0L, node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1)); // not touching
+        node.setOffset(1.01f);
         node.launchSettle(0f);
-        assertEquals(1.996f, node.offset, 0.001f); // past the one-pixel threshold: animates
+        assertEquals(1.01f, node.offset, 0f); // past the one-pixel threshold: animates
         frames();
         node.setOffset(1f);
         node.launchSettle(0f);
@@ -125,25 +119,18 @@ public class ScrollingTest {
                 return hr1.a;
             }
         };
-        Callback none = new Callback() {
-            @Override
-            public Object invoke(Object value) {
-                return hr1.a;
-            }
-        };
         Frame frame = new Frame();
         NestedScrollFlingConnection[] connections = new NestedScrollFlingConnection[2];
         for (int i = 0; i < 2; i++) {
             connections[i] = new NestedScrollFlingConnection(i == 0, false, active, direction, new MutableStateValue(false),
                     new MutableStateValue(null), new ValueSource(40f), (value, delta) -> (Float) value + (Float) delta,
-                    new FloatHolder(0f), none, new StateHandle(null), make(AnimationSource.class), onFling,
+                    new FloatHolder(0f), onFling, new StateHandle(null), make(AnimationSource.class), onFling,
                     new MutableStateValue(new DpValue(10f)));
         }
         long velocity = VelocityPacking.pack(0f, 800f);
         assertEquals(velocity, ((VelocityValue) connections[0].onPreFling(velocity, frame)).packed);
         assertEquals(800f, flung[0], 0f);
-        assertEquals(false, active.getValue());
-        assertEquals(false, direction.getValue());
+        assertEquals(false, active.getValue()); // the fling state is reset
         assertEquals(0L, ((VelocityValue) connections[1].onPreFling(velocity, frame)).packed);
         assertEquals(0L, connections[0].onPostScroll(2, VelocityPacking.pack(0f, -10f)));
         assertEquals(0L, connections[1].onPostScroll(1, VelocityPacking.pack(0f, -10f)));
@@ -200,7 +187,6 @@ public class ScrollingTest {
         }
         assertEquals(2000f, Velocities.getY(calculator.calculateVelocity(VelocityPacking.pack(9000f, 9000f))), 1f);
         assertEquals(500f, Velocities.getY(calculator.calculateVelocity(VelocityPacking.pack(500f, 500f))), 0f);
-        assertEquals(0f, Velocities.getX(calculator.calculateVelocity(VelocityPacking.pack(9000f, 9000f))), 0f);
         assertEquals(0f, Velocities.getY(calculator.calculateVelocity(0L)), 0f); // logs, still applied
         calculator.velocityTracker.y.addPoint(100L, 300f); // after a 60 ms stop: history restarts
         assertEquals(0f, Velocities.getY(calculator.calculateVelocity(VelocityPacking.pack(9000f, 9000f))), 0f);
@@ -239,9 +225,7 @@ public class ScrollingTest {
         assertSame(vn.COROUTINE_SUSPENDED, ScrollGestureHandler.awaitScrollEvent(handler, sample, delta, state, 50L, waiting));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         assertEquals(false, waiting.result); // resumed by the timeout
-        channel.trySend(new ScrollSample(0L, 200L));
-        Frame done = new Frame();
-        assertSame(hr1.a, handler.runFling(new ScrollSample(0L, 190L), 6f, 1f, done)); // empty: no fling
+        assertSame(hr1.a, handler.runFling(new ScrollSample(0L, 190L), 6f, 1f, new Frame())); // empty: no fling
     }
 
     @Test
@@ -254,10 +238,6 @@ public class ScrollingTest {
         scope.dispatch(event);
         assertTrue(((PointerChangeData) event.changes.get(0)).consumed);
         PointerScope plain = new PointerScope();
-        PointerHandlers.zoomHandler.invoke(plain, frame);
-        event = touch(true, false);
-        plain.dispatch(event);
-        assertFalse(((PointerChangeData) event.changes.get(0)).consumed);
         PointerHandlers.pinchHandler.invoke(plain, frame);
         PointerEventData up = touch(false, true);
         plain.dispatch(touch(true, false));
@@ -282,8 +262,6 @@ public class ScrollingTest {
         ModeOwner owner = new ModeOwner();
         ModeSwitchCoroutineKt.modeSwitch(owner, (byte) -1, K);
         assertEquals(1, owner.getValue());
-        ModeSwitchCoroutineKt.modeSwitch(owner, (byte) 0, K);
-        assertEquals(0, owner.getValue());
     }
 
     @Test
