@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CancellationException;
+
+/** A flow of what a reader reads, read again every frame (16 ms) until the collecting job is cancelled. */
+public final class FlowRef {
+    public final ComposeValue reader;
+
+    public FlowRef(ComposeValue reader) {
+        this.reader = reader;
+    }
+
+    public Object collect(CollectorAdapter collector, ContinuationHandle completion) {
+        Collection collection = new Collection(reader, collector, completion);
+        ListenerRef job = ListenerRef.of(completion);
+        if (job != null) {
+            job.onCancel(() -> {
+                collection.handler.removeCallbacks(collection);
+                collection.resumeWith(new en.Failure(new CancellationException("The collecting job was cancelled")));
+            });
+        }
+        collection.run();
+        return vn.COROUTINE_SUSPENDED;
+    }
+
+    static final class Collection extends en implements Runnable {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        final ComposeValue reader;
+        final CollectorAdapter collector;
+
+        Collection(ComposeValue reader, CollectorAdapter collector, ContinuationHandle completion) {
+            super(completion);
+            this.reader = reader;
+            this.collector = collector;
+        }
+
+        @Override
+        public void run() {
+            collector.emit(reader.invoke());
+            handler.postDelayed(this, 16L);
+        }
+
+        /** Resumed only by the cancellation, which it passes on. */
+        @Override
+        public Object o(Object result) {
+            en.throwOnFailure(result);
+            return result;
+        }
+    }
+}
