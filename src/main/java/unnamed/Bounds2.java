@@ -14,8 +14,13 @@ public final class Bounds2 {
         throw new UnsupportedOperationException("skeleton: issue 4");
     }
 
+    /** Shows the text style's colour, when it has one, on the node's UI node and redraws it. */
     public static void invalidateDraw(TextModifierNode node) {
-        throw new UnsupportedOperationException("skeleton: issue 9");
+        long color = node.style.spanStyle.color;
+        if (color != SpanStyle.UNSPECIFIED) {
+            node.owner.color = color;
+        }
+        NodeInvalidator.invalidateDraw(node);
     }
 
     public static void reset(Tracker tracker) {

@@ -73,7 +73,7 @@ public final class Layer {
     }
 
     public static PaintHolder createPaint() {
-        throw new UnsupportedOperationException("skeleton: issue 9");
+        return new PaintHolder();
     }
 
     public static void renderList(List list, q10 composer, Object changed) {

@@ -9,11 +9,17 @@ public final class NodeInvalidator {
         }
     }
 
-    public static void invalidateDraw(OffsetPxNode node) {
-        throw new UnsupportedOperationException("skeleton: issue 9");
+    /** Redraws the host view of an attached node. */
+    public static void invalidateDraw(pk0 node) {
+        if (node.host != null) {
+            node.host.view.invalidate();
+        }
     }
 
-    public static void invalidateLayout(TextModifierNode node) {
-        throw new UnsupportedOperationException("skeleton: issue 9");
+    /** Lays out the host view of an attached node again. */
+    public static void invalidateLayout(pk0 node) {
+        if (node.host != null) {
+            node.host.view.requestLayout();
+        }
     }
 }

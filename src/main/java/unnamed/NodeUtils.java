@@ -12,7 +12,8 @@ public final class NodeUtils {
         return continuation;
     }
 
+    /** Shows the node's current text on its UI node. */
     public static void invalidateNode(TextModifierNode node) {
-        throw new UnsupportedOperationException("skeleton: issue 9");
+        node.owner.text = node.text;
     }
 }

@@ -11,8 +11,11 @@ public final class x70 {
         return gk.remember(key, block, composer);
     }
 
-    public static ni1 I(Object a0, Object a1, rb a2, int a3) {
-        throw new UnsupportedOperationException("skeleton: issue 9");
+    /** Launches {@code block} (a suspend lambda of scope and continuation) as a child of {@code scope}'s job. */
+    public static ni1 I(Object scope, Object context, y00 block, int flags) {
+        ni1 job = new ni1(scope instanceof ListenerRef ? (ListenerRef) scope : null);
+        job.start(block);
+        return job;
     }
 
     public static void g(qk0 a0, bx0 a1, ug a2, gk a3, q10 a4, int a5, int a6) {

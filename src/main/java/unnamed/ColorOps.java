@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Packed colours: the ARGB int in the high 32 bits. */
+public final class ColorOps {
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | a << 56;
+    }
+}

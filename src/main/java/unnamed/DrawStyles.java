@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DrawStyles {
+    public static final DrawStyle Fill = FillStyle.INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmojiMatch {
+    public final int value;
+
+    public EmojiMatch(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class FontHandle {
+    public final Typeface typeface;
+
+    public FontHandle(Typeface typeface) {
+        this.typeface = typeface;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LineBreaking {
+    public final int value;
+
+    public LineBreaking(int value) {
+        this.value = value;
+    }
+}

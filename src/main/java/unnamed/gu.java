@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that draws. */
+public interface gu {
+    void I(na0 scope);
+}

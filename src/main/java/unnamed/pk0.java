@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A node that a modifier element made for a UI node: attached to it and its host while it lives,
+ * with a job as the scope of its coroutines.
+ */
+public abstract class pk0 {
+    public boolean isAttached;
+    public UiNode owner;
+    public ComposeHost host;
+    private ListenerRef scope;
+
+    public final void attach(UiNode owner) {
+        this.owner = owner;
+        this.host = ComposeHost.current;
+        isAttached = true;
+        y0();
+    }
+
+    /** Called when attached. */
+    public void y0() {
+    }
+
+    /** Called when detached. */
+    public void z0() {
+    }
+
+    /** The scope the node's coroutines run in. */
+    public Object u0() {
+        if (scope == null) {
+            scope = new ListenerRef(null);
+        }
+        return scope;
+    }
+}
