@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 /**
  * A text node's paragraph: the values it was built from and what it derived from them, the styled
- * text (annotated), the paint (paragraph), the intrinsic widths and the layout for the last
+ * text (annotated), the measuring paint (paragraph), the intrinsic widths and the layout for the last
  * constraints. Cleared fields are rebuilt by the next {@link #layout}. Sizes in sp are pixels, as at
  * the UI runtime's density of 1.
  */
@@ -47,9 +47,6 @@ public final class ParagraphCache {
         // Unset sizes take the toolkit's default of 14 sp.
         paint.setTextSize(span.fontSize > 0f ? span.fontSize : 14f);
         paint.setLetterSpacing(span.letterSpacing / paint.getTextSize());
-        if (span.color != SpanStyle.UNSPECIFIED) {
-            paint.setColor((int) (span.color >>> 32));
-        }
         SpannableString styled = new SpannableString(text);
         if (span.drawStyle != null) {
             styled.setSpan(new TextStyleSpan(span.drawStyle), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The character part of a text style: colour (packed; 16 when unset), size and letter spacing in sp, draw style. */
+/** The character part of a text style: colour (packed; 0 when unset), size and letter spacing in sp, draw style. */
 public final class SpanStyle extends TextAnnotation {
-    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED = 0L;
 
     public final long color;
     public final float fontSize;

@@ -26,7 +26,7 @@ public final class xg {
         return Layer.materialize(composer, modifier);
     }
 
-    /** The list's vertical overscroll: the overscroll nodes are issue 7's; until one is made here the modifier passes as it is. */
+    /** A list's effect at the end of a scroll: the stand-in does not scroll, so the modifier stays as it is. */
     public static Object M(Object modifier) {
         return modifier;
     }

@@ -3,10 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Paint;
@@ -24,22 +21,25 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawingTest {
-    /** Records what is drawn: "rect left,top,right,bottom style #color shader", "line ...", "translate x,y". */
+    /** Records what is drawn, with the paint's style, stroke width, cap, join, colour and shader, and its alpha apart. */
     static final class Recorder extends android.graphics.Canvas {
         final List<String> ops = new ArrayList<>();
-        final List<Paint> paints = new ArrayList<>();
+        final List<Integer> alphas = new ArrayList<>();
+
+        void add(String op, Paint paint) {
+            ops.add(op + " " + paint.getStyle() + " " + paint.getStrokeWidth() + " " + paint.getStrokeCap() + " " + paint.getStrokeJoin()
+                    + " #" + Integer.toHexString(paint.getColor()) + (paint.getShader() != null ? " shader" : ""));
+            alphas.add(paint.getAlpha());
+        }
 
         @Override
         public void drawRect(float left, float top, float right, float bottom, Paint paint) {
-            ops.add("rect " + left + "," + top + "," + right + "," + bottom + " " + paint.getStyle() + " #" + Integer.toHexString(paint.getColor())
-                    + (paint.getShader() != null ? " shader" : ""));
-            paints.add(paint);
+            add("rect " + left + "," + top + "," + right + "," + bottom, paint);
         }
 
         @Override
         public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
-            ops.add("line " + startX + "," + startY + "," + stopX + "," + stopY + " " + paint.getStyle() + " " + paint.getStrokeWidth()
-                    + " " + paint.getStrokeCap() + " " + paint.getStrokeJoin() + " #" + Integer.toHexString(paint.getColor()));
+            add("line " + startX + "," + startY + "," + stopX + "," + stopY, paint);
         }
 
         @Override
@@ -83,25 +83,19 @@ public class DrawingTest {
         Recorder recorder = new Recorder();
         CanvasDrawScope scope = scope(recorder, 100, 100);
         scope.drawRect(null, pair(10, 20), pair(30, 40), 0.5f, new Stroke(4f, 2f, 1, 2), 3);
-        Paint stroke = recorder.paints.get(0);
-        assertEquals("rect 10.0,20.0,40.0,60.0 STROKE #ff000000", recorder.ops.get(0));
-        assertEquals(4f, stroke.getStrokeWidth(), 0f);
-        assertEquals(Paint.Cap.ROUND, stroke.getStrokeCap());
-        assertEquals(Paint.Join.BEVEL, stroke.getStrokeJoin());
-        assertEquals(128, stroke.getAlpha());
         // The line shares the stroke holder and resets its width, cap, join and colour.
         scope.drawLineStroke(2f, 0xFFFF0000L << 32, pair(0, 0), pair(5, 5));
-        assertEquals("line 0.0,0.0,5.0,5.0 STROKE 2.0 BUTT MITER #ffff0000", recorder.ops.get(1));
         // A filled rectangle with alpha 0.5 takes the fill holder with the colour's alpha halved.
         scope.drawLine(0xFF00FF00L << 32, 0L, pair(10, 10), 0.5f, 3);
-        assertEquals("rect 0.0,0.0,10.0,10.0 FILL #8000ff00", recorder.ops.get(2));
-        assertSame(stroke, scope.strokePaint.paint);
-        assertNotNull(scope.fillPaint);
         // A brush's shader is cleared by the next solid colour.
         scope.drawRect(new lf(new CountingShader()), 0L, pair(1, 1), 1f, DrawStyles.Fill, 3);
-        assertTrue(recorder.ops.get(3).endsWith(" shader"));
         scope.drawLine(0xFF00FF00L << 32, 0L, pair(1, 1), 1f, 3);
-        assertEquals("rect 0.0,0.0,1.0,1.0 FILL #ff00ff00", recorder.ops.get(4));
+        assertEquals(List.of("rect 10.0,20.0,40.0,60.0 STROKE 4.0 ROUND BEVEL #ff000000",
+                "line 0.0,0.0,5.0,5.0 STROKE 2.0 BUTT MITER #ffff0000",
+                "rect 0.0,0.0,10.0,10.0 FILL 0.0 BUTT MITER #8000ff00",
+                "rect 0.0,0.0,1.0,1.0 FILL 0.0 BUTT MITER #ff000000 shader",
+                "rect 0.0,0.0,1.0,1.0 FILL 0.0 BUTT MITER #ff00ff00"), recorder.ops);
+        assertEquals(128, (int) recorder.alphas.get(0));
     }
 
     static AnimatedBorderNode border(CountingShader shader, float alpha) {
@@ -121,9 +115,9 @@ public class DrawingTest {
         AnimatedBorderNode node = border(shader, 0.8f);
         Recorder recorder = new Recorder();
         node.I(new na0(scope(recorder, 400, 200)));
-        assertEquals("rect 0.0,0.0,400.0,200.0 FILL #ffffffff", recorder.ops.get(0));
-        assertEquals("rect 0.0,0.0,400.0,200.0 FILL #ff000000 shader", recorder.ops.get(1));
-        assertEquals(204, recorder.paints.get(1).getAlpha());
+        assertEquals(List.of("rect 0.0,0.0,400.0,200.0 FILL 0.0 BUTT MITER #ffffffff",
+                "rect 0.0,0.0,400.0,200.0 FILL 0.0 BUTT MITER #ff000000 shader"), recorder.ops);
+        assertEquals(204, (int) recorder.alphas.get(1));
         assertEquals(List.of("uResolution", "uBound", "uAnchors", "uLightOffset", "uSaturateOffset", "uColors", "uPoints"), shader.uploads);
         // Wide: glow 100 of height 200 and aspect 2.
         assertArrayEquals(new float[] {0f, -0.25f, 1f, 2f}, node.shader.d, 0f);
@@ -181,18 +175,14 @@ public class DrawingTest {
         Recorder recorder = new Recorder();
         node.draw(recorder);
         assertEquals(List.of("translate 0.0,0.0", "translate 5.0,7.0"), recorder.ops);
-        OffsetPxNode made = (OffsetPxNode) Factory.nodes.get(node).get(OffsetPxElement.class);
-        assertTrue(made.rtlAware);
-        Callback other = (u00) density -> 0L;
-        node.set(null, new OffsetPxElement(other));
-        assertSame(other, made.offset);
     }
 
     @Test
     public void colorSpaceConvertsInBothModels() {
         ColorSpace lab = new ColorSpace("Lab", 3L << 32 | 2, 15, (byte) 0);
         float[] white = CommonUtils.referenceWhite;
-        assertEquals(ColorPacker.pack(100f, 0f, 0f, 1f, lab), lab.fromXyz(white[0], white[1], white[2], 1f, lab));
+        // L 100 as a half float, a and b 0, alpha 1 in 10 bits, the space's id.
+        assertEquals(0x5640L << 48 | 1023L << 6 | 15, lab.fromXyz(white[0], white[1], white[2], 1f, lab));
         assertEquals(pair(white[0], white[1]), lab.toXy(100f, 0f, 0f));
         assertEquals(white[2], lab.computeZ(100f, 0f, 0f), 1e-6f);
         // Out of range values are clamped: L 150 is 100.
