@@ -18,8 +18,13 @@ public final class Bounds2 {
         CommonUi.close(composer);
     }
 
+    /** Shows the text style's colour, when it has one, on the node's UI node and redraws it. */
     public static void invalidateDraw(TextModifierNode node) {
-        throw new UnsupportedOperationException("skeleton: issue 9");
+        long color = node.style.spanStyle.color;
+        if (color != SpanStyle.UNSPECIFIED) {
+            node.owner.color = color;
+        }
+        NodeInvalidator.invalidateDraw(node);
     }
 
     /** Forgets the tracker's cancelled job and scheduled task. */

@@ -75,7 +75,7 @@ public final class Layer {
     }
 
     public static PaintHolder createPaint() {
-        throw new UnsupportedOperationException("skeleton: issue 9");
+        return new PaintHolder();
     }
 
     /** Composes each composable of the list in order. */
