@@ -6,7 +6,7 @@ public final class AnimationClock {
     public LongStateHolder playTime;
     public LongStateHolder startTime;
     public final StateValue targetState = new StateValue();
-    public Anon_AnimationClock_transitionState transitionState;
+    public final ClockState transitionState = new ClockState();
     private boolean running;
 
     public boolean isRunning() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Composables {
-    public static final Anon_Composables_defaults defaults = new Anon_Composables_defaults();
+    public static final FontLoadDefaults defaults = new FontLoadDefaults();
 
     /** Adds listener to the producer; the slot returned removes it again. */
     public static ComposableSlot bind(Producer producer, Wrapper listener) {
