@@ -20,11 +20,11 @@ public abstract class BaseWindowInsetsImpl extends xv1 {
 
     @Override
     public Object h(int typeMask) {
-        return platformInsets.getInsets(typeMask);
+        return s60.of(platformInsets.getInsets(typeMask));
     }
 
     @Override
     public Object i(int typeMask) {
-        return platformInsets.getInsetsIgnoringVisibility(typeMask);
+        return s60.of(platformInsets.getInsetsIgnoringVisibility(typeMask));
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import dev.hk256.unlockmifitness.R;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The screens under the theme, with the Monet accent when the UI settings turn it on: the home list
- * (HomeScreenContent) on the theme's background, with the item details dialog. The module settings live in the preferences file
- * "unlock_mi_fitness_settings": "module_enabled" (on by default) and a flag each item by its key.
+ * The screens under the theme, with the Monet accent when the UI settings turn it on: the page
+ * scaffold (SettingsPage) whose pager shows the home list (HomeScreenContent) and the settings.
+ * The module settings live in the preferences file "unlock_mi_fitness_settings": "module_enabled"
+ * (on by default) and a flag each item by its key.
  */
 public final class ColorHostContent implements y00 {
     public final boolean dark;
@@ -37,9 +40,30 @@ public final class ColorHostContent implements y00 {
             composer.j0(colors);
         }
         composer.provide(ThemeProvider.INSTANCE, colors);
+        TaskQueue messages = (TaskQueue) remember(composer, TaskQueue::new);
+        StateValue details = (StateValue) remember(composer, StateValue::new);
+        StateValue update = (StateValue) remember(composer, StateValue::new);
+        SettingsStore bar = (SettingsStore) remember(composer, SettingsStore::new);
+        PageConfig pager = (PageConfig) remember(composer, PageConfig::new);
+        Callback message = (Callback) remember(composer, () -> new DispatchLambda2(new un(null), new StateValue(), messages, (byte) 11));
+        // The pager shows the page the navigation bar selects: 0 home, 1 settings.
+        pager.currentPage.setValue(bar.selection.getIntValue());
+        new SettingsPage(bar, messages, pager, activity.getString(R.string.app_name), activity, message, false, true, new LayoutState(),
+                new StateValue(), activity.getSharedPreferences("unlock_mi_fitness_ui_settings", 0), new StateValue(), new StateValue(),
+                details, (ScreenState) ui, (u00) next -> {
+                    themeState.setValue(next);
+                    return hr1.a;
+                }, new SettingsAction(activity, update, message, null, (byte) 6), new ShapeProvider(), new StateValue(), update)
+                .invoke(Destinations.MainDestination.INSTANCE, composer, 0);
+        composer.q(false);
+        return hr1.a;
+    }
+
+    /** The home page: the home list on the theme's background; an item's details go to {@code details}. */
+    public static void home(q10 composer, StateValue details) {
+        HostActivity activity = (HostActivity) composer.j(Locals.LOCAL_CONTEXT);
         SharedPreferences prefs = activity.getSharedPreferences("unlock_mi_fitness_settings", 0);
         StateValue settings = (StateValue) remember(composer, () -> new StateValue(new HashMap<>(prefs.getAll())));
-        StateValue details = (StateValue) remember(composer, StateValue::new);
         StateValue healthApp = (StateValue) remember(composer, () -> new StateValue(ContextState.currentValue(activity)));
         // The health app is read again each time the activity resumes.
         remember(composer, () -> new Observer(activity.lifecycle, new LifecycleCallback(activity, healthApp, (byte) 1)));
@@ -66,15 +90,9 @@ public final class ColorHostContent implements y00 {
                     details.setValue(item);
                     return hr1.a;
                 }, setFlag).invoke(list);
-        UiComponents.open(composer, "Scaffold", cj.a(null, null, composer, 0)).color = ((ThemeColors) colors).getBackground();
+        UiComponents.open(composer, "Scaffold", cj.a(null, null, composer, 0)).color = ((ThemeColors) composer.j(ThemeProvider.INSTANCE)).getBackground();
         list.e.compose(list, composer);
         composer.q(true);
-        UiComponents.BindValueSection((SettingItem) details.getValue(), (j00) () -> {
-            details.setValue(null);
-            return hr1.a;
-        }, composer, 0);
-        composer.q(false);
-        return hr1.a;
     }
 
     private static Object remember(q10 composer, j00 factory) {

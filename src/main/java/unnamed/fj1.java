@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The composition local of the text styles. */
-public final class fj1 extends ProvidableCompositionLocal {
+/** The composition local of the text styles ({@link TextStyleKey} is the one). */
+public class fj1 extends ProvidableCompositionLocal {
     public fj1(ComposeValue defaultFactory) {
         super(defaultFactory);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pn1 {
-    public static final fj1 a = new fj1(null);
+    public static final fj1 a = TextStyles.LOCAL_TEXT_STYLE;
 }

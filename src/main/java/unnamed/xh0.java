@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import java.util.function.Supplier;
 
 /**
- * The settings list the page's pager shows: a card per SettingsSection (ExperimentalPanelContent),
+ * The pages the page's pager shows: page 0 is the home list, page 1 the settings list, a card per
+ * SettingsSection (ExperimentalPanelContent),
  * and, once one is opened, that section's page. onClickA takes the new ScreenState after a
  * setting changes; onClickB runs the update check; onToggle shows a message.
  */
@@ -63,6 +64,10 @@ public final class xh0 implements Function4 {
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         q10 c = (q10) composer;
+        if ((Integer) page == 0) {
+            ColorHostContent.home(c, stateD);
+            return hr1.a;
+        }
         StateValue openSection = (StateValue) remember(c, () -> new StateValue(null));
         SettingsSection open = (SettingsSection) openSection.getValue();
         if (open == null) {
