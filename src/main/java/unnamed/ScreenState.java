@@ -7,9 +7,8 @@ public final class ScreenState extends ThemeConfig {
     public final boolean experimentalEnabled;
 
     public ScreenState(ThemeMode themeMode, boolean monetEnabled, boolean checkUpdateEnabled, boolean experimentalEnabled) {
-        super(0, false, (ContentLambda) null);
+        super(ColorStyle.values()[themeMode.ordinal()], monetEnabled);
         this.themeMode = themeMode;
-        this.monetEnabled = monetEnabled;
         this.checkUpdateEnabled = checkUpdateEnabled;
         this.experimentalEnabled = experimentalEnabled;
     }

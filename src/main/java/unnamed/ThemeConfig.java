@@ -9,21 +9,13 @@ public class ThemeConfig extends gk {
     public boolean monetEnabled;
     public Object key;
 
-    public ThemeConfig() {
-        super(0, false, null);
-    }
-
     public ThemeConfig(ColorStyle colorStyle, boolean monetEnabled) {
-        this();
+        super(0, false, null);
         this.colorStyle = colorStyle;
         this.monetEnabled = monetEnabled;
     }
 
-    public ThemeConfig(int key, boolean tracked, ThemeConfigLambda block) {
-        super(key, tracked, block);
-    }
-
-    public ThemeConfig(int key, boolean tracked, ContentLambda block) {
+    public ThemeConfig(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 

@@ -29,20 +29,29 @@ public final class UiComponents {
             UiNode dialog = open(composer, "Dialog", null);
             dialog.onDismiss = onDismiss;
             new DispatchLambda(shown, (byte) 0).e(composer, 0);
+            // An item whose key is an action asks for confirmation: 确定 runs it.
+            if (item.key instanceof ComposeValue) {
+                button("取消", onDismiss, composer);
+                button("确定", item.key, composer);
+            }
             composer.q(true);
         }
         composer.q(false);
     }
 
-    /** The update dialog while {@code info} is set: its title, link, and a download button. */
+    /** The update dialog while {@code info} is set. */
     public static void UpdateDialog(UpdateInfo info, String title, ComposeValue onDismiss, Callback onDownload, q10 composer, int changed) {
         composer.a0(1627843930);
         if (info != null) {
+            // The release's title, notes, date and download link; 下载 hands the release to onDownload.
             UiNode dialog = open(composer, "Dialog", null);
-            dialog.text = title;
+            dialog.text = info.title;
             dialog.onDismiss = onDismiss;
             ThemeColors colors = (ThemeColors) composer.j(ThemeProvider.INSTANCE);
-            ResultCallback.text(String.valueOf(info.downloadUrl), null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((on1) composer.j(TextStyles.LOCAL_TEXT_STYLE)).a(), composer, 0, 0, 0);
+            mn1 style = ((on1) composer.j(TextStyles.LOCAL_TEXT_STYLE)).a();
+            for (String line : new String[]{info.notes, info.date, info.downloadUrl}) {
+                ResultCallback.text(line, null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
+            }
             button("取消", onDismiss, composer);
             button("下载", (j00) () -> onDownload.invoke(info), composer);
             composer.q(true);

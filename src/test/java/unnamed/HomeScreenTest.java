@@ -97,7 +97,7 @@ public class HomeScreenTest {
     }
 
     private long background() {
-        return host.root.children.get(0).color;
+        return host.find("功能列表").parent.parent.color;
     }
 
     @Test

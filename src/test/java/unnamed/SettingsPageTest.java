@@ -17,42 +17,36 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import dev.hk256.unlockmifitness.ui.MainActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings page as MainActivity's theme hosts it (UiComponents.ColorSchemeHost). */
+/** The settings page as the app reaches it: MainActivity, then the navigation bar's 设置. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     Activity activity;
     SharedPreferences prefs;
-    StateValue theme;
-    StateValue update = new StateValue();
-    TaskQueue messages = new TaskQueue();
     ComposeHost host;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PackageInfo self = shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName());
+        Activity app = Robolectric.buildActivity(Activity.class).get();
+        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         self.versionName = "1.2.0";
         self.setLongVersionCode(120);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         prefs = activity.getSharedPreferences("unlock_mi_fitness_ui_settings", 0);
-        theme = new StateValue(new ScreenState(ThemeMode.SYSTEM, false, true, false));
-        Callback message = new DispatchLambda2(new un(null), new StateValue(), messages, (byte) 11);
-        StateValue dialog = new StateValue();
-        host = ComposeHost.setContent(activity, (c, f) -> {
-            SettingsPage page = new SettingsPage(new SettingsStore(), messages, new PageConfig(), "设置", activity, message, false, true,
-                    new LayoutState(), new StateValue(), prefs, new StateValue(), new StateValue(), dialog, (ScreenState) theme.getValue(),
-                    (u00) v -> {
-                        theme.setValue(v);
-                        return hr1.a;
-                    }, new SettingsAction(activity, update, message, null, (byte) 6), new ShapeProvider(), new StateValue(), update);
-            UiComponents.ColorSchemeHost(false, new gk(1, true, (y00) (c2, f2) -> page.invoke(Destinations.MainDestination.INSTANCE, c2, f2)), (q10) c, 0);
-            return hr1.a;
-        });
+        host = ComposeHost.of(activity);
+        click("设置");
+    }
+
+    /** The message the snackbar shows. */
+    void message(String text) {
+        assertEquals("Snackbar", node(text).kind);
     }
 
     UiNode node(String text) {
@@ -113,9 +107,9 @@ public class SettingsPageTest {
         node("检查更新").toggle();
         idle();
         assertFalse(prefs.getBoolean("check_update_enabled", true));
-        ScreenState saved = (ScreenState) theme.getValue();
-        assertEquals(ThemeMode.values()[ColorStyle.DARK.ordinal()], saved.themeMode);
-        assertTrue(saved.monetEnabled);
+        // The next start reads them back: the dark scheme.
+        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Long.valueOf(0xFF000000L << 32), ComposeHost.of(next).find("功能列表").parent.parent.color);
     }
 
     @Test
@@ -123,11 +117,11 @@ public class SettingsPageTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         open("运行环境");
         click("打开小米运动健康");
-        assertEquals("未找到小米运动健康启动入口", messages.current.getValue());
+        message("未找到小米运动健康启动入口");
         click("打开 LSPosed 管理器");
-        assertEquals("未检测到独立版 LSPosed，请从通知栏或桌面快捷方式打开管理器", messages.current.getValue());
+        message("未检测到独立版 LSPosed，请从通知栏或桌面快捷方式打开管理器");
         click("应用信息");
-        assertEquals("无法打开应用信息页", messages.current.getValue());
+        message("无法打开应用信息页");
         node("无法打开应用信息页").dismiss();
         idle();
         assertNull(host.find("无法打开应用信息页"));
@@ -144,7 +138,7 @@ public class SettingsPageTest {
         click("项目主页");
         assertEquals("https://code.example/project", shadowOf(activity).getNextStartedActivity().getDataString());
         click("问题反馈");
-        assertEquals("无法打开浏览器", messages.current.getValue());
+        message("无法打开浏览器");
     }
 
     void installLauncher(String packageName) {
@@ -208,7 +202,7 @@ public class SettingsPageTest {
         assertEquals("[1.0, 1.0, 1.0]", bars());
         click("打开 LSPosed 管理器");
         // The last step's action: here the manager is missing, so its message shows.
-        assertEquals("未检测到独立版 LSPosed，请从通知栏或桌面快捷方式打开管理器", messages.current.getValue());
+        message("未检测到独立版 LSPosed，请从通知栏或桌面快捷方式打开管理器");
         node("激活步骤 4/4：重新打开小米运动健康");
     }
 
