@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The licences card's content: kind 8 opens the licences by the action. */
+/** The licences card's content (kind 8): the licences entry, whose click runs the action. */
 public final class ek0 implements z00 {
     public final j00 action;
     public final byte kind;
@@ -12,15 +12,12 @@ public final class ek0 implements z00 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        q10 composer = (q10) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
-            UiNode link = composer.emit("Button");
-            link.text = "开源许可";
-            link.onClick = action;
-        } else {
-            composer.U();
-        }
-        return hr1.a;
+        // The licences entry (TaggedLambda3's last kind) runs the action.
+        return new TaggedLambda3(new ComposableSlot() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        }, (byte) 8).invoke(scope, composerArg, changedArg);
     }
 }

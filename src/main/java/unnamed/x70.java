@@ -33,7 +33,7 @@ public final class x70 {
         fo1.c(j2.B, composer, cj.a(null, j2.r, composer, 0));
         fo1.c(j2.A, composer, composer.l());
         fo1.c(j2.z, composer, Layer.materialize(composer, modifier.c(new b01(inside))));
-        content.c(card, composer, 0);
+        content.c(new Measurable(), composer, 0);
         composer.q(true);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -144,10 +145,11 @@ public final class xh0 implements Function4 {
         SwitchRows.switchPreference((Boolean) check.getValue(), new SettingsAction(preferences, onClickA, "check_update_enabled", check, (byte) 3),
                 "检查更新", null, null, "在启动时检查新版本", null, null, null, null, null, false, c, 0, 0);
         button(c, "立即检查更新", new SettingsAction(onClickB, null, null, null, (byte) 9));
-        button(c, "项目主页", new SettingsLauncher(context, onToggle, (byte) 3));
-        button(c, "问题反馈", new SettingsLauncher(context, onToggle, (byte) 4));
         StateValue report = (StateValue) remember(c, () -> new StateValue(null));
-        Objects2.card(LayoutModifiers.fillWidth, new Padding(0f, 0f, 0f, 0f), null, gk.remember(-2, new TaggedLambda3(new SettingsAction(report, context, null, null, (byte) 10), (byte) 8), c), c, 0, 0);
+        SettingsAction licences = new SettingsAction(report, context, null, null, (byte) 10);
+        // The about cards: the app's name, the project and issues pages, and the licences.
+        new TopBarContent(new zw0(0f, 0f), null, List.of(), false, (aj) c.j(ThemeProvider.INSTANCE), context, (u00) onToggle::invoke,
+                (j00) licences::invoke).c(new fb0(new bx0(0f, 0f, 0f, 0f)), c, 0);
         Object shown = report.getValue();
         c.a0(shown != null ? 1 : 0);
         if (shown != null) {
