@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
 package unnamed;
 
 /** A function of one argument; implementers override one of the three names. */

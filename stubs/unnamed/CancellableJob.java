@@ -1,3 +1,4 @@
+// Stand-in for the coroutine runtime (kotlin.coroutines and its jobs), which the files' compiled state machines run on.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

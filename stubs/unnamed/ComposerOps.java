@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
 package unnamed;
 
 /** Sets the properties of the node the composer has open. fo1, Updater, ComposerHelper and i3 are other names. */

@@ -1,3 +1,4 @@
+// Stand-in for the coroutine runtime (kotlin.coroutines and its jobs), which the files' compiled state machines run on.
 package unnamed;
 
 /** The suspend lambda base of the Kotlin files whose scope may not suspend elsewhere. */

@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
 package unnamed;
 
 public class StateValue extends ReadableValue {
