@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A density: dp to pixels, and the font scale. */
 public class Density implements DensityProvider {
     public final float density;
     public final float fontScale;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** An enum's entries as a read-only list. */
-public final class qi1 extends AbstractList<Object> {
+public class qi1 extends AbstractList<Object> {
     private final Object[] entries;
 
     public qi1(Object[] entries) {
