@@ -22,7 +22,7 @@ public class AnimationTest {
         assertSame(Anchor.Settled, state.current.getValue());
         RangeState.updateValue(state.range, 150.4f);
         assertSame(Anchor.StartToEnd, state.current.getValue());
-        Object offset = new KeyframeAnimator(state, (byte) 1).invoke(ScrollingTest.make(AnimationSource.class));
+        Object offset = new KeyframeAnimator(state, (byte) 1).invoke(new AnimationSource(1f, 1f));
         assertEquals(150L << 32, ((IntOffset) offset).packed);
         // While a drag holds the lock, new anchors park the value instead of snapping to it.
         assertTrue(state.animation.job.isReady());
@@ -34,7 +34,7 @@ public class AnimationTest {
     @Test
     public void anchorEdges() throws Exception {
         AnimationState state = new AnimationState(Anchor.Settled);
-        assertEquals(0L, ((IntOffset) new KeyframeAnimator(state, (byte) 1).invoke(ScrollingTest.make(AnimationSource.class))).packed);
+        assertEquals(0L, ((IntOffset) new KeyframeAnimator(state, (byte) 1).invoke(new AnimationSource(1f, 1f))).packed);
         new KeyframeAnimator(state, (byte) 0).invoke(new IntOffset(300L << 32));
         RangeState.updateValue(state.range, 10f);
         RangeState.updateValue(state.range, 0f); // at the current anchor falling: the one below
@@ -90,7 +90,7 @@ public class AnimationTest {
     @Test
     public void trackedValueRecordsFramesAndTheirStates() throws Exception {
         KeyFrame own = new KeyFrame();
-        TrackedAnimatedValue value = new TrackedAnimatedValue(ScrollingTest.make(Owner.class), own);
+        TrackedAnimatedValue value = new TrackedAnimatedValue(new Owner(1f, 1f), own);
         KeyFrame[] frames = new KeyFrame[5];
         for (int i = 0; i < 5; i++) {
             value.setKeyFrame(frames[i] = new KeyFrame(), i);
@@ -110,7 +110,7 @@ public class AnimationTest {
 
     @Test
     public void stateUpdaterAndStateSourcePushTheirValues() throws Exception {
-        LayoutState layout = ScrollingTest.make(LayoutState.class);
+        LayoutState layout = new LayoutState();
         int[] relayouts = {0};
         layout.layout = new LayoutHolder();
         layout.layout.observer = new LayoutObserver(new ComposeValue() {

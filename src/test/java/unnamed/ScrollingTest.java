@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,17 +28,6 @@ public class ScrollingTest {
         public void resumeWith(Object result) {
         }
     };
-
-    /** Another issue's type, made with zero arguments. */
-    static <T> T make(Class<T> type) throws Exception {
-        Constructor<?> c = type.getConstructors()[0];
-        Object[] args = new Object[c.getParameterCount()];
-        for (int i = 0; i < args.length; i++) {
-            Class<?> p = c.getParameterTypes()[i];
-            args[i] = p == float.class ? 1f : p == boolean.class ? false : p == int.class ? 0 : null;
-        }
-        return type.cast(c.newInstance(args));
-    }
 
     static void frames() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,7 +112,7 @@ public class ScrollingTest {
         for (int i = 0; i < 2; i++) {
             connections[i] = new NestedScrollFlingConnection(i == 0, false, active, direction, new MutableStateValue(false),
                     new MutableStateValue(null), new ValueSource(40f), (value, delta) -> (Float) value + (Float) delta,
-                    new FloatHolder(0f), onFling, new StateHandle(null), make(AnimationSource.class), onFling,
+                    new FloatHolder(0f), onFling, new StateHandle(null), new AnimationSource(1f, 1f), onFling,
                     new MutableStateValue(new DpValue(10f)));
         }
         long velocity = VelocityPacking.pack(0f, 800f);
@@ -201,8 +189,8 @@ public class ScrollingTest {
             public Object invoke() {
                 return true;
             }
-        }), make(ScrollLogic.class), new ViewConfigurationHolder(RuntimeEnvironment.getApplication()),
-                new ScrollSettings(), make(AnimationSource.class), make(ScrollNode.class));
+        }), new ScrollLogic(Source.Vertical, false, null), new ViewConfigurationHolder(RuntimeEnvironment.getApplication()),
+                new ScrollSettings(), new AnimationSource(1f, 1f), new ScrollNode(null, false));
         EventChannel channel = handler.getVelocityChannel();
         assertNull(ScrollGestureHandler.findLastFlingOffset(channel));
         channel.trySend(new ScrollSample(VelocityPacking.pack(0f, 10f), 100L));
