@@ -5,15 +5,16 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import java.util.List;
+
 /**
- * The settings page's actions, one per kind: 0 opens a section (first: the open-section state,
- * second: the section), 1 sets the theme mode and 2 Monet (first: the UI settings preferences,
+ * The settings page's actions, one per kind: 0 opens a page (first: the back stack of pages,
+ * second: the page; with none it goes back), 1 sets the theme mode and 2 Monet (first: the UI settings preferences,
  * second: the callback that takes the new ScreenState), 3 a switch setting (third: its key,
  * fourth: its shown state), 4 asks to confirm turning on the experimental switch (first: the
  * switch's kind 3 action, second: the confirmation dialog's state) and 5 confirms it, 6 checks for an update (first: context, second: the update
  * dialog state, third: the message callback), 7 flips a boolean state, 8 advances the step guide
- * (first: its ProgressOwner, second: the last step's action), 9 runs a callback, 10 opens or
- * folds the licence report (first: its state, second: context).
+ * (first: its ProgressOwner, second: the last step's action), 9 runs a callback.
  */
 public final class SettingsAction implements ComposableSlot, Callback, y00 {
     public final byte kind;
@@ -44,9 +45,16 @@ public final class SettingsAction implements ComposableSlot, Callback, y00 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 0:
-                ((StateValue) first).setValue(second);
+            case 0: {
+                // A page pushed on the back stack, or with none the top one popped.
+                List stack = (List) first;
+                if (second != null) {
+                    stack.add(second);
+                } else {
+                    stack.remove(stack.size() - 1);
+                }
                 break;
+            }
             case 1: {
                 SharedPreferences.Editor editor = ((SharedPreferences) first).edit();
                 editor.putInt("theme_mode", ThemeMode.values()[((ColorStyle) value).ordinal()].id).apply();
@@ -97,11 +105,6 @@ public final class SettingsAction implements ComposableSlot, Callback, y00 {
             case 9:
                 ((Callback) first).invoke(value);
                 break;
-            default: {
-                StateValue report = (StateValue) first;
-                report.setValue(report.getValue() != null ? null : SourceLoader.report((Context) second));
-                break;
-            }
         }
         return hr1.a;
     }

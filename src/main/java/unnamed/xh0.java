@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -53,6 +54,11 @@ public final class xh0 implements Function4 {
         this.stateE = stateE;
     }
 
+    /** The page each SettingsSection opens. */
+    static final SettingsDestination[] PAGES = {SettingsDestination.EnvironmentDestination.INSTANCE,
+            SettingsDestination.ExperimentalDestination.INSTANCE, SettingsDestination.ThemeDestination.INSTANCE,
+            SettingsDestination.AboutDestination.INSTANCE};
+
     static Object remember(q10 composer, Supplier<Object> factory) {
         Object value = composer.M();
         if (value == hl.a) {
@@ -69,38 +75,34 @@ public final class xh0 implements Function4 {
             ColorHostContent.home(c, stateD);
             return hr1.a;
         }
-        StateValue openSection = (StateValue) remember(c, () -> new StateValue(null));
-        SettingsSection open = (SettingsSection) openSection.getValue();
-        if (open == null) {
-            c.a0(-1);
+        // The settings pages as a back stack of destinations, restored from their saved keys (none here).
+        List stack = (List) remember(c, () -> new ActionMapper((byte) 0).apply(new ArrayList<String>()));
+        SettingsDestination top = (SettingsDestination) stack.get(stack.size() - 1);
+        c.a0(top.getRoute().hashCode());
+        if (top == SettingsDestination.MainDestination.INSTANCE) {
             for (SettingsSection section : SettingsSection.values()) {
                 c.a0(section.ordinal());
                 PanelState panel = (PanelState) remember(c, PanelState::new);
                 // ExperimentalPanelContent's actions count down from 3 as the sections count up.
-                new ExperimentalPanelContent(panel, new SettingsAction(openSection, section, null, null, (byte) 0), (byte) (3 - section.ordinal())).invoke(c, 0);
+                new ExperimentalPanelContent(panel, new SettingsAction(stack, PAGES[section.ordinal()], null, null, (byte) 0), (byte) (3 - section.ordinal())).invoke(c, 0);
                 c.q(false);
             }
-            c.q(false);
         } else {
-            c.a0(open.ordinal());
-            button(c, "返回", new SettingsAction(openSection, null, null, null, (byte) 0));
-            switch (open) {
-                case ENVIRONMENT:
-                    environment(c);
-                    break;
-                case EXPERIMENTAL:
-                    experimental(c);
-                    break;
-                case THEME:
-                    new SettingsPageContent(theme, new SettingsAction(preferences, onClickA, null, null, (byte) 1), (byte) 0).invoke(null, c, 0);
-                    new SettingsPageContent(theme, new SettingsAction(preferences, onClickA, null, null, (byte) 2), (byte) 1).invoke(null, c, 0);
-                    break;
-                default:
-                    about(c);
-                    break;
+            button(c, "返回", new SettingsAction(stack, null, null, null, (byte) 0));
+            if (top == SettingsDestination.EnvironmentDestination.INSTANCE) {
+                environment(c);
+            } else if (top == SettingsDestination.ExperimentalDestination.INSTANCE) {
+                experimental(c);
+            } else if (top == SettingsDestination.ThemeDestination.INSTANCE) {
+                new SettingsPageContent(theme, new SettingsAction(preferences, onClickA, null, null, (byte) 1), (byte) 0).invoke(null, c, 0);
+                new SettingsPageContent(theme, new SettingsAction(preferences, onClickA, null, null, (byte) 2), (byte) 1).invoke(null, c, 0);
+            } else if (top == SettingsDestination.AboutDestination.INSTANCE) {
+                about(c, stack);
+            } else {
+                text(c, SourceLoader.report(context));
             }
-            c.q(false);
         }
+        c.q(false);
         Option.spacer(c, LayoutModifiers.height(nk0.a, bottomPadding));
         return hr1.a;
     }
@@ -139,22 +141,15 @@ public final class xh0 implements Function4 {
                 "开启前需二次确认", null, null, null, null, null, false, c, 0, 0);
     }
 
-    private void about(q10 c) {
+    private void about(q10 c, List stack) {
         text(c, title + " " + SettingsAction.selfVersion(context).displayText);
         StateValue check = (StateValue) remember(c, () -> new StateValue(preferences.getBoolean("check_update_enabled", true)));
         SwitchRows.switchPreference((Boolean) check.getValue(), new SettingsAction(preferences, onClickA, "check_update_enabled", check, (byte) 3),
                 "检查更新", null, null, "在启动时检查新版本", null, null, null, null, null, false, c, 0, 0);
         button(c, "立即检查更新", new SettingsAction(onClickB, null, null, null, (byte) 9));
-        StateValue report = (StateValue) remember(c, () -> new StateValue(null));
-        SettingsAction licences = new SettingsAction(report, context, null, null, (byte) 10);
+        SettingsAction licences = new SettingsAction(stack, SettingsDestination.OpenSourceLicensesDestination.INSTANCE, null, null, (byte) 0);
         // The about cards: the app's name, the project and issues pages, and the licences.
         new TopBarContent(new zw0(0f, 0f), null, List.of(), false, (aj) c.j(ThemeProvider.INSTANCE), context, (u00) onToggle::invoke,
                 (j00) licences::invoke).c(new fb0(new bx0(0f, 0f, 0f, 0f)), c, 0);
-        Object shown = report.getValue();
-        c.a0(shown != null ? 1 : 0);
-        if (shown != null) {
-            text(c, (String) shown);
-        }
-        c.q(false);
     }
 }
