@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -81,7 +82,9 @@ public final class ComposeHost {
         try {
             rootLocals = rootLocals.plus(LOCAL_CONTEXT, activity)
                     .plus(LOCAL_CONFIGURATION, activity.getResources().getConfiguration())
-                    .plus(LOCAL_VIEW, view);
+                    .plus(LOCAL_VIEW, view)
+                    .plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(activity.getResources().getDisplayMetrics().widthPixels,
+                            activity.getResources().getDisplayMetrics().heightPixels));
             composer.compose(rootGroup, root, rootLocals, content);
         } finally {
             composing = false;
@@ -141,8 +144,11 @@ public final class ComposeHost {
         return root.find(text);
     }
 
-    /** The activity's content view: lays out and draws the node tree. */
+    /** The activity's content view: lays out and draws the node tree, and hands it touches and wheel turns. */
     public final class HostView extends ViewGroup {
+        /** The element nodes under the pointer that went down, who get its events until it goes up. */
+        final List<DelegatingElementNode> touched = new ArrayList<>();
+
         HostView(Context context) {
             super(context);
             setWillNotDraw(false);
@@ -167,6 +173,42 @@ public final class ComposeHost {
         @Override
         protected void onDraw(Canvas canvas) {
             root.draw(canvas);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN) {
+                touched.clear();
+                root.hit(event.getX(), event.getY(), touched);
+            }
+            boolean pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
+            dispatch(touched, event, pressed, action != MotionEvent.ACTION_DOWN, 0L);
+            return true;
+        }
+
+        @Override
+        public boolean onGenericMotionEvent(MotionEvent event) {
+            if (event.getActionMasked() != MotionEvent.ACTION_SCROLL) {
+                return false;
+            }
+            List<DelegatingElementNode> under = new ArrayList<>();
+            root.hit(event.getX(), event.getY(), under);
+            // The vertical axis is flipped: a turn away from the user (positive) gives a negative delta.
+            dispatch(under, event, false, false, pack(event.getAxisValue(MotionEvent.AXIS_HSCROLL), -event.getAxisValue(MotionEvent.AXIS_VSCROLL)));
+            return true;
+        }
+
+        private void dispatch(List<DelegatingElementNode> nodes, MotionEvent event, boolean pressed, boolean previous, long scrollDelta) {
+            PointerEventData data = new PointerEventData(Collections.singletonList(
+                    new PointerChangeData(event.getEventTime(), pack(event.getX(), event.getY()), pressed, previous, scrollDelta)));
+            for (DelegatingElementNode node : new ArrayList<>(nodes)) {
+                node.onPointerEvent(data);
+            }
+        }
+
+        private long pack(float x, float y) {
+            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
         }
     }
 }

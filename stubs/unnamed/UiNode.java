@@ -42,6 +42,11 @@ public final class UiNode {
     public int keyHash;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
+    /** The modifier nodes its elements made, outermost first: they measure and place it, and take its pointer input. */
+    public final List<DelegatingElementNode> elementNodes = new ArrayList<>();
+    /** Where the element nodes placed the content within the node. */
+    public int offsetX;
+    public int offsetY;
     public int x;
     public int y;
     public int width;
@@ -149,8 +154,15 @@ public final class UiNode {
         }
     }
 
-    /** Measures the node within the bounds and places its children, by its measure policy. */
+    /** Measures the node within the bounds through its element nodes, then its content. */
     public void measure(int maxWidth, int maxHeight) {
+        offsetX = 0;
+        offsetY = 0;
+        new MeasurableChild(this, 0).measure((long) maxWidth << 32 | maxHeight & 0xFFFFFFFFL);
+    }
+
+    /** Measures the content within the bounds and places its children, by its measure policy. */
+    public void measureContent(int maxWidth, int maxHeight) {
         if (measurePolicy instanceof Layout) {
             ((Layout) measurePolicy).measure(this, maxWidth, maxHeight);
             return;
@@ -173,9 +185,23 @@ public final class UiNode {
         height = Math.min(maxHeight, top);
     }
 
+    /** The element nodes of the nodes at (x, y), in the parent's coordinates: outer nodes first. */
+    public void hit(float x, float y, List<DelegatingElementNode> out) {
+        if (x < this.x || y < this.y || x >= this.x + width || y >= this.y + height) {
+            return;
+        }
+        out.addAll(elementNodes);
+        for (UiNode child : children) {
+            child.hit(x - this.x - offsetX, y - this.y - offsetY, out);
+        }
+    }
+
     public void draw(Canvas canvas) {
         canvas.save();
         canvas.translate(x, y);
+        if (!elementNodes.isEmpty()) {
+            canvas.clipRect(0, 0, width, height);
+        }
         if (modifier != null) {
             for (qk0 element : modifier.elements()) {
                 if (element instanceof Drawing) {
@@ -188,6 +214,9 @@ public final class UiNode {
             paint.setTextSize(32f);
             paint.setColor(color == null ? 0xFF000000 : (int) (color >>> 32));
             canvas.drawText(text, 0f, 36f, paint);
+        }
+        if (offsetX != 0 || offsetY != 0) {
+            canvas.translate(offsetX, offsetY);
         }
         for (UiNode child : children) {
             child.draw(canvas);

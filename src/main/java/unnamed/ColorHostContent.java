@@ -91,7 +91,7 @@ public final class ColorHostContent implements y00 {
                     return hr1.a;
                 }, setFlag).invoke(list);
         UiComponents.open(composer, "Scaffold", cj.a(null, null, composer, 0)).color = ((ThemeColors) composer.j(ThemeProvider.INSTANCE)).getBackground();
-        list.e.compose(list, composer);
+        list.e.compose(list, composer, (qk0) mw0.a(nk0.a));
         composer.q(true);
     }
 

@@ -6,13 +6,12 @@ import java.util.List;
 /**
  * A modifier node: attached with the composition locals where it sits, it gets a coroutine scope
  * that lives until it is detached. Work launched before that (its pointer input delegates)
- * starts on attach; pointer events reach the delegates through onPointerEvent.
+ * starts on attach; pointer events reach the delegates through onPointerEvent. On a UI node it
+ * takes part in measuring (see UiNode.elementNodes).
  */
-public abstract class DelegatingElementNode {
-    public boolean isAttached;
+public abstract class DelegatingElementNode extends ComposeNodeBase {
     public CompositionLocalMap locals = b11.EMPTY;
     public final List<Object> delegates = new ArrayList<>();
-    ComposeHost host;
     un scope;
 
     public DelegatingElementNode() {
@@ -32,9 +31,17 @@ public abstract class DelegatingElementNode {
 
     public void attach(CompositionLocalMap locals) {
         this.locals = locals;
-        host = ComposeHost.current;
+        attach((UiNode) null);
+    }
+
+    /** Attached to a UI node by its element: the node measures through it, with the locals where it sits. */
+    @Override
+    public void y0() {
+        if (owner != null) {
+            locals = host.composer.l();
+            owner.elementNodes.add(this);
+        }
         scope = new un(null);
-        isAttached = true;
         for (Object delegate : delegates) {
             Objects2.launch(scope, null, delegate, 0);
         }

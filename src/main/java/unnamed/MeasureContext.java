@@ -6,7 +6,7 @@ public final class MeasureContext {
     public int height;
     public Callback placement;
 
-    public MeasureOutcome layout(int width, int height, Object alignmentLines, LayoutLambda placement) {
+    public MeasureOutcome layout(int width, int height, Object alignmentLines, Callback placement) {
         this.width = width;
         this.height = height;
         this.placement = placement;

@@ -1,9 +1,7 @@
 package unnamed;
 
 /** A measured child: its size, placed by placeContent at a position (packed ints). */
-public abstract class MeasuredElement {
-    public int width;
-    public int height;
+public abstract class MeasuredElement extends PlaceScope {
 
     public MeasuredElement() {
     }

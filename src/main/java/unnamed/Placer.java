@@ -28,9 +28,19 @@ public final class Placer implements Callback {
 
     void place(Object child, int x, int y) {
         placed.put(child, new int[]{x, y});
+        if (child instanceof MeasuredElement) {
+            ((MeasuredElement) child).placeContent((long) x << 32 | y & 0xFFFFFFFFL, 0f, null);
+        }
     }
 
+    /** A layer block's translation moves the child with it. */
     public static void place$default(Placer scope, PlaceScope child, int x, int y, Object layerBlock, int mask) {
+        if (layerBlock instanceof Callback) {
+            LayerSettings layer = new LayerSettings(1f);
+            ((Callback) layerBlock).invoke(layer);
+            x += Math.round(layer.translationX);
+            y += Math.round(layer.translationY);
+        }
         scope.place(child, x, y);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The UI settings read from the preferences at start. */
-public final class ScreenState extends ThemeConfig {
+public final class ScreenState extends lf0 {
     public final ThemeMode themeMode;
     public final boolean checkUpdateEnabled;
     public final boolean experimentalEnabled;

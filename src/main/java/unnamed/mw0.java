@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class mw0 {
-    /** Over-scrolling: the stand-in does not scroll, so the modifier stays as it is. */
+    /** Over-scrolling: an OverScrollController on the (vertical) list the modifier is set on. */
     public static Object a(Object modifier) {
-        return modifier;
+        return ((qk0) modifier).c(new NodeElement(OverScrollController.class, OverScrollController::new));
     }
 }

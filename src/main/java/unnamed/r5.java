@@ -12,9 +12,10 @@ public final class r5 {
         intervals.add(interval);
     }
 
-    /** A "List" node with every item, 12 dp apart. */
-    public void compose(Object scope, q10 composer) {
+    /** A scrolling "List" node with the modifier and every item, 12 dp apart. */
+    public void compose(Object scope, q10 composer, qk0 modifier) {
         UiComponents.open(composer, "List", cj.a(new ClipShape(12f, true, new RoundedShape((byte) 0)), Alignments.TOP_START, composer, 0));
+        ComposerOps.set(jk.MODIFIER, composer, Layer.materialize(composer, modifier.c(new NodeElement(ScrollNode.class, ScrollNode::vertical))));
         for (tc0 interval : intervals) {
             for (int i = 0; i < interval.count; i++) {
                 interval.compose(scope, i, composer);

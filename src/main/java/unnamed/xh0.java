@@ -94,8 +94,10 @@ public final class xh0 implements Function4 {
             } else if (top == SettingsDestination.ExperimentalDestination.INSTANCE) {
                 experimental(c);
             } else if (top == SettingsDestination.ThemeDestination.INSTANCE) {
-                new SettingsPageContent(theme, new SettingsAction(preferences, onClickA, null, null, (byte) 1), (byte) 0).invoke(null, c, 0);
-                new SettingsPageContent(theme, new SettingsAction(preferences, onClickA, null, null, (byte) 2), (byte) 1).invoke(null, c, 0);
+                // The theme page's list: its dark mode and colour sections, over-scrolling.
+                SettingsAction mode = new SettingsAction(preferences, onClickA, null, null, (byte) 1);
+                SettingsAction monet = new SettingsAction(preferences, onClickA, null, null, (byte) 2);
+                new ContentLambda2(new fx(null), theme, (u00) mode::invoke, (u00) monet::invoke, (byte) 2).c(new zw0(0f, 0f), c, 0);
             } else if (top == SettingsDestination.AboutDestination.INSTANCE) {
                 about(c, stack);
             } else {

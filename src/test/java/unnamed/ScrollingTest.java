@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import dev.hk256.unlockmifitness.ui.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,6 +53,64 @@ public class ScrollingTest {
         public Object invokeSuspend(Object result) {
             return this.result = result;
         }
+    }
+
+    static void touch(ComposeHost host, int action, long time, float y) {
+        host.view.dispatchTouchEvent(MotionEvent.obtain(0L, time, action, 100f, y, 0));
+    }
+
+    static UiNode list(UiNode node) {
+        for (UiNode child : node.children) {
+            UiNode found = "List".equals(child.kind) ? child : list(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The home list, as a finger and a mouse wheel move it. */
+    @Test
+    public void theHomeListScrollsFlingsAndOverscrollsByTouch() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        frames();
+        UiNode list = list(host.root);
+        OverScrollController overscroll = (OverScrollController) list.elementNodes.get(0);
+        ScrollNode scroll = (ScrollNode) list.elementNodes.get(1);
+        assertTrue(scroll.maxPosition > 0);
+        // Pulling down at the top: the list can't move, the overscroll takes it, damped, and shows it.
+        touch(host, MotionEvent.ACTION_DOWN, 0L, 100f);
+        touch(host, MotionEvent.ACTION_MOVE, 200L, 300f);
+        assertEquals(0f, scroll.position, 0f);
+        float t = 200f / overscroll.extent;
+        assertEquals(overscroll.extent * (t - t * t + t * t * t / 3f), overscroll.offset, 0.01f);
+        frames();
+        assertEquals(Math.round(overscroll.offset), list.offsetY);
+        touch(host, MotionEvent.ACTION_UP, 400L, 300f);
+        frames();
+        assertEquals(0f, overscroll.offset, 0f);
+        // A slow drag up scrolls by its distance; a fast one flings on to the end and stops there.
+        touch(host, MotionEvent.ACTION_DOWN, 1000L, 300f);
+        touch(host, MotionEvent.ACTION_MOVE, 1100L, 250f);
+        assertEquals(50f, scroll.position, 0f);
+        touch(host, MotionEvent.ACTION_MOVE, 1110L, 200f);
+        touch(host, MotionEvent.ACTION_UP, 1120L, 150f);
+        assertEquals(150f, scroll.position, 0f);
+        frames();
+        assertEquals(scroll.maxPosition, scroll.position, 0f);
+        assertEquals(0f, overscroll.offset, 0f);
+        // A wheel turn away from the user scrolls back toward the top by the platform's factor.
+        MotionEvent.PointerProperties pointer = new MotionEvent.PointerProperties();
+        pointer.toolType = MotionEvent.TOOL_TYPE_MOUSE;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.x = 100f;
+        coords.y = 100f;
+        coords.setAxisValue(MotionEvent.AXIS_VSCROLL, 1f);
+        host.view.dispatchGenericMotionEvent(MotionEvent.obtain(0L, 3000L, MotionEvent.ACTION_SCROLL, 1, new MotionEvent.PointerProperties[] {pointer},
+                new MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0));
+        frames();
+        float factor = ViewConfiguration.get(host.activity).getScaledVerticalScrollFactor();
+        assertEquals(scroll.maxPosition - factor, scroll.position, 0.5f);
     }
 
     @Test

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/** A modifier element that puts a node of its type on the UI node it is set on, once. */
+public final class NodeElement extends ModifierItem implements UiNode.Attribute {
+    final Class<?> type;
+    final Supplier<DelegatingElementNode> factory;
+
+    public NodeElement(Class<?> type, Supplier<DelegatingElementNode> factory) {
+        this.type = type;
+        this.factory = factory;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        for (DelegatingElementNode made : node.elementNodes) {
+            if (made.getClass() == type) {
+                return;
+            }
+        }
+        factory.get().attach(node);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NodeElement && ((NodeElement) other).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
+}
