@@ -65,8 +65,8 @@ public final class ColorHostContent implements y00 {
         SharedPreferences prefs = activity.getSharedPreferences("unlock_mi_fitness_settings", 0);
         StateValue settings = (StateValue) remember(composer, () -> new StateValue(new HashMap<>(prefs.getAll())));
         StateValue healthApp = (StateValue) remember(composer, () -> new StateValue(ContextState.currentValue(activity)));
-        // The health app is read again each time the activity resumes.
-        remember(composer, () -> new Observer(activity.lifecycle, new LifecycleCallback(activity, healthApp, (byte) 1)));
+        // The health app is read again each time the activity resumes, while the home page shows.
+        remember(composer, () -> new sr(new i7(activity, activity, healthApp, (byte) 12)));
 
         StateHolder service = new StateHolder();
         service.state = XposedServiceRegistry.serviceState;
@@ -102,26 +102,5 @@ public final class ColorHostContent implements y00 {
             composer.j0(value);
         }
         return value;
-    }
-
-    /** Observes a lifecycle while in the composition. */
-    static final class Observer implements RememberObserver {
-        final LifecycleSource lifecycle;
-        final EventObserver observer;
-
-        Observer(LifecycleSource lifecycle, EventObserver observer) {
-            this.lifecycle = lifecycle;
-            this.observer = observer;
-        }
-
-        @Override
-        public void onRemembered() {
-            lifecycle.addObserver(observer);
-        }
-
-        @Override
-        public void onForgotten() {
-            lifecycle.removeObserver(observer);
-        }
     }
 }

@@ -7,12 +7,17 @@ import android.os.Bundle;
  * The activity base: it reports its lifecycle to observers and, on ON_CREATE, sets up the back
  * callbacks on the platform dispatcher (LifecycleCallback kind 0).
  */
-public class HostActivity extends Activity {
+public class HostActivity extends Activity implements LifecycleHost {
     public final LifecycleSource lifecycle = new LifecycleSource();
     public final BackHandlerOwner backHandler = new BackHandlerOwner();
 
     public HostActivity() {
         lifecycle.addObserver(new LifecycleCallback(backHandler, this, (byte) 0));
+    }
+
+    @Override
+    public LifecycleSource getLifecycle() {
+        return lifecycle;
     }
 
     @Override

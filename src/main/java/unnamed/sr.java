@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A remembered effect: run when remembered; what it returns is called when forgotten. */
-public final class sr implements RememberObserver {
+/** A remembered effect: run, as its scope, when remembered; what it returns is called when forgotten. */
+public final class sr extends EffectScope implements RememberObserver {
     public final u00 effect;
     public Object disposer;
 
@@ -17,7 +17,11 @@ public final class sr implements RememberObserver {
     @Override
     public void onForgotten() {
         if (disposer != null) {
-            UiNode.call(disposer);
+            if (disposer instanceof Releasable) {
+                ((Releasable) disposer).dispose();
+            } else {
+                UiNode.call(disposer);
+            }
             disposer = null;
         }
     }

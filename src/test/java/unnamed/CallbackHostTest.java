@@ -47,14 +47,14 @@ public class CallbackHostTest {
 
     @Test
     public void lifecycleEffectAddsTheObserverAndRemovesItOnDispose() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        LifecycleHost host = new LifecycleHost(controller.get());
-        Releasable effect = (Releasable) new DispatchLambda2(host, controller.get(), new StateValue(null), (byte) 12).invoke(new EffectScope());
-        assertEquals(1, host.observers.size());
-        assertTrue(host.observers.get(0) instanceof LifecycleCallback);
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).create();
+        LifecycleSource lifecycle = controller.get().getLifecycle();
+        int before = lifecycle.observers.size();
+        Releasable effect = (Releasable) new DispatchLambda2(controller.get(), controller.get(), new StateValue(null), (byte) 12).invoke(new EffectScope());
+        assertEquals(before + 1, lifecycle.observers.size());
+        assertTrue(lifecycle.observers.get(before) instanceof LifecycleCallback);
         effect.dispose();
-        assertTrue(host.observers.isEmpty());
-        controller.start().resume();
+        assertEquals(before, lifecycle.observers.size());
     }
 
     @Test
