@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The back inputs, each at the dispatcher priority it was registered with (0 overlay, 1 default). */
-public final class CallbackRegistry {
+/** The activity's back dispatcher: its inputs, each at the priority it was registered with (0 overlay, 1 default), and its handlers. */
+public final class CallbackRegistry extends EventDispatcher {
     public final List<PriorityBackCallback> inputs = new ArrayList<>();
 
     public void register(PriorityBackCallback input, int priority) {

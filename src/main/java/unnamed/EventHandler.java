@@ -2,4 +2,6 @@ package unnamed;
 
 public class EventHandler {
     public EventDispatcher dispatcher;
+    /** What a back event does while the handler is registered. */
+    public Runnable onBack;
 }

@@ -26,6 +26,14 @@ public class HostActivity extends Activity implements LifecycleHost {
         lifecycle.handle(LifecycleEvent.ON_CREATE);
     }
 
+    /** The back key goes to the last registered back handler; without one the activity handles it. */
+    @Override
+    public void onBackPressed() {
+        if (!((BackHandlerState) backHandler.state.getValue()).callbacks.dispatchBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

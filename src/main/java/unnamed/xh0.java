@@ -88,7 +88,12 @@ public final class xh0 implements Function4 {
                 c.q(false);
             }
         } else {
-            button(c, "返回", new SettingsAction(stack, null, null, null, (byte) 0));
+            SettingsAction back = new SettingsAction(stack, null, null, null, (byte) 0);
+            button(c, "返回", back);
+            // The back key pops the page too, while it shows (DispatchLambda2 kind 18).
+            EventHandler onBack = new EventHandler();
+            onBack.onBack = back::invoke;
+            remember(c, () -> new sr(new i7(new EventState(), onBack, ((BackHandlerState) ((HostActivity) context).backHandler.state.getValue()).callbacks, (byte) 18)));
             if (top == SettingsDestination.EnvironmentDestination.INSTANCE) {
                 environment(c);
             } else if (top == SettingsDestination.ExperimentalDestination.INSTANCE) {

@@ -133,12 +133,16 @@ public class SettingsPageTest {
         assertEquals("com.mi.health", shadowOf(activity).getNextStartedActivity().getPackage());
         click("打开 LSPosed 管理器");
         assertEquals("org.lsposed.manager", shadowOf(activity).getNextStartedActivity().getPackage());
-        click("返回");
+        activity.onBackPressed(); // the back key pops the page as 返回 does
+        idle();
         open("第三方开源许可");
         click("项目主页");
         assertEquals("https://code.example/project", shadowOf(activity).getNextStartedActivity().getDataString());
         click("问题反馈");
         message("无法打开浏览器");
+        click("返回");
+        activity.onBackPressed(); // on the sections the activity takes it
+        assertTrue(activity.isFinishing());
     }
 
     void installLauncher(String packageName) {
