@@ -48,13 +48,15 @@ public final class ColorHostContent implements y00 {
         Callback message = (Callback) remember(composer, () -> new DispatchLambda2(new un(null), new StateValue(), messages, (byte) 11));
         // The pager shows the page the navigation bar selects: 0 home, 1 settings.
         pager.currentPage.setValue(bar.selection.getIntValue());
-        new SettingsPage(bar, messages, pager, activity.getString(R.string.app_name), activity, message, false, true, new LayoutState(),
+        // The root's one entry (ActionHandler kind 3): the main destination, shown by the page scaffold.
+        Navigation entry = (Navigation) new ActionHandler(new ThemeConfig(-1226578383, true, new SettingsPage(bar, messages, pager, activity.getString(R.string.app_name), activity, message, false, true, new LayoutState(),
                 new StateValue(), activity.getSharedPreferences("unlock_mi_fitness_ui_settings", 0), new StateValue(), new StateValue(),
                 details, (ScreenState) ui, (u00) next -> {
                     themeState.setValue(next);
                     return hr1.a;
-                }, new SettingsAction(activity, update, message, null, (byte) 6), new ShapeProvider(), new StateValue(), update)
-                .invoke(Destinations.MainDestination.INSTANCE, composer, 0);
+                }, new SettingsAction(activity, update, message, null, (byte) 6), new ShapeProvider(), new StateValue(), update)),
+                (byte) 3).invoke(Destinations.MainDestination.INSTANCE);
+        entry.content.render(entry.key, composer, 0);
         composer.q(false);
         return hr1.a;
     }
