@@ -26,7 +26,7 @@ public final class MeasurableChild {
             int maxHeight = (int) constraints;
             LayoutOwner owner = LayoutOwner.pending;
             // The content's policy measures within what the element nodes allow.
-            if (owner != null && owner.node == node) {
+            if (owner != null && owner.node == node && (owner.maxWidth != maxWidth || owner.maxHeight != maxHeight)) {
                 LayoutOwner.pending = new LayoutOwner(node, Math.min(owner.minWidth, maxWidth), maxWidth, Math.min(owner.minHeight, maxHeight), maxHeight);
             }
             node.measureContent(maxWidth, maxHeight);
