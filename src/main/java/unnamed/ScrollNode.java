@@ -39,9 +39,6 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
 
     @Override
     public void onAttach() {
-        if (host == null) {
-            return;
-        }
         float density = host.activity.getResources().getDisplayMetrics().density;
         wheel = new ScrollGestureHandler(new Host(new ComposeValue() {
             @Override
