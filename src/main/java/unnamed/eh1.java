@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The state manager of animated content. */
-public final class eh1 {
+import java.util.ArrayList;
+
+/** The state manager of animated content: the items it shows. */
+public final class eh1 extends ArrayList<Object> implements TransitionHost {
 }

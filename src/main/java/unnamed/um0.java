@@ -55,4 +55,18 @@ public class um0 {
         }
         c[i] = value;
     }
+
+    /** Drops the key's entry; the last entry takes its slot. */
+    public void remove(Object key) {
+        int i = slot(key);
+        if (i < 0) {
+            return;
+        }
+        int last = --size;
+        b[i] = b[last];
+        c[i] = c[last];
+        b[last] = null;
+        c[last] = null;
+        a[last >> 3] |= 0x80L << ((last & 7) << 3);
+    }
 }

@@ -78,7 +78,24 @@ public final class xh0 implements Function4 {
         // The settings pages as a back stack of destinations, restored from their saved keys (none here).
         List stack = (List) remember(c, () -> new ActionMapper((byte) 0).apply(new ArrayList<String>()));
         SettingsDestination top = (SettingsDestination) stack.get(stack.size() - 1);
+        // The top page shows as animated content's item (ContentLambda2's item kind).
+        eh1 shown = (eh1) remember(c, eh1::new);
+        x7 items = (x7) remember(c, x7::new);
+        if (!shown.contains(top)) {
+            shown.add(top);
+        }
         c.a0(top.getRoute().hashCode());
+        e8 itemScope = (e8) remember(c, e8::new);
+        new ContentLambda2(top, shown, items, new gk(-1838384311, true, (Function4) (item, destination, inner, flags) -> {
+            page(c, stack, (SettingsDestination) destination);
+            return hr1.a;
+        }), (byte) 3).c(itemScope, c, 0);
+        c.q(false);
+        Option.spacer(c, LayoutModifiers.height(nk0.a, bottomPadding));
+        return hr1.a;
+    }
+
+    private void page(q10 c, List stack, SettingsDestination top) {
         if (top == SettingsDestination.MainDestination.INSTANCE) {
             for (SettingsSection section : SettingsSection.values()) {
                 c.a0(section.ordinal());
@@ -109,9 +126,6 @@ public final class xh0 implements Function4 {
                 text(c, SourceLoader.report(context));
             }
         }
-        c.q(false);
-        Option.spacer(c, LayoutModifiers.height(nk0.a, bottomPadding));
-        return hr1.a;
     }
 
     static void text(q10 c, String text) {
