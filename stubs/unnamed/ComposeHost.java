@@ -195,20 +195,16 @@ public final class ComposeHost {
             List<DelegatingElementNode> under = new ArrayList<>();
             root.hit(event.getX(), event.getY(), under);
             // The vertical axis is flipped: a turn away from the user (positive) gives a negative delta.
-            dispatch(under, event, false, false, pack(event.getAxisValue(MotionEvent.AXIS_HSCROLL), -event.getAxisValue(MotionEvent.AXIS_VSCROLL)));
+            dispatch(under, event, false, false, OriginMath.pack(event.getAxisValue(MotionEvent.AXIS_HSCROLL), -event.getAxisValue(MotionEvent.AXIS_VSCROLL)));
             return true;
         }
 
         private void dispatch(List<DelegatingElementNode> nodes, MotionEvent event, boolean pressed, boolean previous, long scrollDelta) {
             PointerEventData data = new PointerEventData(Collections.singletonList(
-                    new PointerChangeData(event.getEventTime(), pack(event.getX(), event.getY()), pressed, previous, scrollDelta)));
+                    new PointerChangeData(event.getEventTime(), OriginMath.pack(event.getX(), event.getY()), pressed, previous, scrollDelta)));
             for (DelegatingElementNode node : new ArrayList<>(nodes)) {
                 node.onPointerEvent(data);
             }
-        }
-
-        private long pack(float x, float y) {
-            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
         }
     }
 }

@@ -20,14 +20,6 @@ public class Canvas {
         return canvas;
     }
 
-    static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
     public void drawRect(float left, float top, float right, float bottom, PaintHolder paint) {
         target().drawRect(left, top, right, bottom, paint.paint);
     }
@@ -37,11 +29,11 @@ public class Canvas {
     }
 
     public void drawCircle(float radius, long center, PaintHolder paint) {
-        target().drawCircle(x(center), y(center), radius, paint.paint);
+        target().drawCircle(Velocities.getX(center), Velocities.getY(center), radius, paint.paint);
     }
 
     public void drawLine(long start, long end, PaintHolder paint) {
-        target().drawLine(x(start), y(start), x(end), y(end), paint.paint);
+        target().drawLine(Velocities.getX(start), Velocities.getY(start), Velocities.getX(end), Velocities.getY(end), paint.paint);
     }
 
     /** Draws a path. */
@@ -51,7 +43,7 @@ public class Canvas {
 
     /** Draws an image with its top left at {@code topLeft}. */
     public void drawPath(BitmapHolder image, long topLeft, PaintHolder paint) {
-        target().drawBitmap(image.bitmap, x(topLeft), y(topLeft), paint.paint);
+        target().drawBitmap(image.bitmap, Velocities.getX(topLeft), Velocities.getY(topLeft), paint.paint);
     }
 
     /** Draws the part of an image at srcOffset of srcSize, scaled to dstSize at the origin. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 /** A modifier element that puts a node of its type on the UI node it is set on, once. */
-public final class NodeElement extends ModifierItem implements UiNode.Attribute {
+public final class NodeElement extends Factory {
     final Class<?> type;
     final Supplier<DelegatingElementNode> factory;
 
@@ -13,13 +13,17 @@ public final class NodeElement extends ModifierItem implements UiNode.Attribute 
     }
 
     @Override
-    public void applyTo(UiNode node) {
-        for (DelegatingElementNode made : node.elementNodes) {
-            if (made.getClass() == type) {
-                return;
-            }
-        }
-        factory.get().attach(node);
+    Object key() {
+        return type;
+    }
+
+    @Override
+    public ComposeNodeBase create() {
+        return factory.get();
+    }
+
+    @Override
+    public void update(ComposeNodeBase node) {
     }
 
     @Override

@@ -73,8 +73,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
         float consumed = position - next;
         if (consumed != 0f) {
             position = next;
-            host.view.requestLayout();
-            host.view.invalidate();
+            NodeInvalidation.invalidate(this);
         }
         return consumed;
     }

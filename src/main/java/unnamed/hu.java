@@ -7,8 +7,7 @@ public interface hu {
 
     /** The size left from topLeft to the far corner of {@code size}. */
     static long remaining(long size, long topLeft) {
-        return (long) Float.floatToRawIntBits(Canvas.x(size) - Canvas.x(topLeft)) << 32
-                | Float.floatToRawIntBits(Canvas.y(size) - Canvas.y(topLeft)) & 0xffffffffL;
+        return OriginMath.pack(Velocities.getX(size) - Velocities.getX(topLeft), Velocities.getY(size) - Velocities.getY(topLeft));
     }
 
     /** Fills a rectangle in one colour: mask 2 topLeft, 4 size, 8 alpha. */
