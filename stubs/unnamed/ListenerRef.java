@@ -1,9 +1,6 @@
 // Stand-in for the coroutine runtime (kotlin.coroutines and its jobs), which the files' compiled state machines run on.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -17,7 +14,7 @@ public class ListenerRef extends jn {
     public static final ContextKey KEY = new ContextKey();
 
     public final ListenerRef parent;
-    private final List<Runnable> onCancel = new ArrayList<>();
+    private final List<Callback> onCancel = new ArrayList<>();
     private final List<ListenerRef> children = new ArrayList<>();
     boolean completed;
     boolean cancelled;
@@ -45,18 +42,18 @@ public class ListenerRef extends jn {
             for (ListenerRef child : new ArrayList<>(children)) {
                 child.cancel(cause);
             }
-            for (Runnable handler : new ArrayList<>(onCancel)) {
-                handler.run();
+            for (Callback handler : new ArrayList<>(onCancel)) {
+                handler.invoke(cause);
             }
             onCancel.clear();
         }
         return hr1.a;
     }
 
-    /** Runs {@code handler} when the job is cancelled, at once if it already is. */
-    public void onCancel(Runnable handler) {
+    /** Hands the cause to {@code handler} when the job is cancelled, at once if it already is. */
+    public void onCancel(Callback handler) {
         if (cancelled) {
-            handler.run();
+            handler.invoke(null);
         } else if (!completed) {
             onCancel.add(handler);
         }
@@ -77,24 +74,6 @@ public class ListenerRef extends jn {
     public static ListenerRef of(ContinuationHandle continuation) {
         jn context = continuation.getContext();
         return context == null ? null : (ListenerRef) context.get(KEY);
-    }
-
-    /**
-     * Suspends {@code continuation} for {@code millis} on the main looper; cancelling its job
-     * resumes it with the cancellation instead.
-     */
-    public static Object delay(long millis, ContinuationHandle continuation) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        Runnable resume = () -> continuation.resumeWith(hr1.a);
-        handler.postDelayed(resume, millis);
-        ListenerRef job = of(continuation);
-        if (job != null) {
-            job.onCancel(() -> {
-                handler.removeCallbacks(resume);
-                continuation.resumeWith(new en.Failure(new CancellationException("Job was cancelled")));
-            });
-        }
-        return vn.COROUTINE_SUSPENDED;
     }
 
     /** Suspends {@code continuation} until the next frame, resuming it with the frame time in nanoseconds. */

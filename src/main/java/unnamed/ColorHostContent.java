@@ -36,7 +36,10 @@ public final class ColorHostContent implements y00 {
         boolean themeChanged = composer.f(ui) | composer.g(dark);
         Object colors = composer.M();
         if (themeChanged || colors == hl.a) {
-            colors = ColorHelper.resolve((ThemeConfig) ui, activity.getResources(), dark);
+            // The theme's entry says whether it shows dark; LambdaDispatcher kind 2 resolves its colours.
+            Registry themes = new Registry();
+            themes.set(((ThemeConfig) ui).key, new ThemeEntry(dark));
+            colors = new LambdaDispatcher(activity.getResources(), themes, (byte) 2).invoke(ui);
             composer.j0(colors);
         }
         composer.provide(ThemeProvider.INSTANCE, colors);

@@ -39,10 +39,11 @@ public final class EventChannel {
         receivers.add(continuation);
         ListenerRef job = ListenerRef.of(continuation);
         if (job != null) {
-            job.onCancel(() -> {
+            job.onCancel((u00) cause -> {
                 if (receivers.remove(continuation)) {
                     continuation.resumeWith(new en.Failure(new CancellationException("The receive was cancelled")));
                 }
+                return hr1.a;
             });
         }
         return vn.COROUTINE_SUSPENDED;

@@ -16,16 +16,13 @@ public final class FlowRef {
         Collection collection = new Collection(reader, collector, completion);
         ListenerRef job = ListenerRef.of(completion);
         if (job != null) {
-            job.onCancel(() -> {
-                collection.handler.removeCallbacks(collection);
-                collection.resumeWith(new en.Failure(new CancellationException("The collecting job was cancelled")));
-            });
+            job.onCancel(new ActionHandler(collection, (byte) 0));
         }
         collection.run();
         return vn.COROUTINE_SUSPENDED;
     }
 
-    static final class Collection extends en implements Runnable {
+    static final class Collection extends en implements Runnable, Cancellable {
         final Handler handler = new Handler(Looper.getMainLooper());
         final ComposeValue reader;
         final CollectorAdapter collector;
@@ -40,6 +37,13 @@ public final class FlowRef {
         public void run() {
             collector.emit(reader.invoke());
             handler.postDelayed(this, 16L);
+        }
+
+        /** Stops reading and resumes with the cancellation (the job's cancel handler, ActionHandler kind 0). */
+        @Override
+        public void cancel() {
+            handler.removeCallbacks(this);
+            resumeWith(new en.Failure(new CancellationException("The collecting job was cancelled")));
         }
 
         /** Resumed only by the cancellation, which it passes on. */
