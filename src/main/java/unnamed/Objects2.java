@@ -60,11 +60,9 @@ public final class Objects2 {
         CommonUi.close(composer);
     }
 
-    /** A card around content; the content's column scope is a Measurable. */
+    /** The card (x70.g) in the theme's colours, padded inside by {@code padding}. */
     public static void card(ModifierSpec modifier, Padding padding, Object color, Object content, UiComposer composer, int changed, int defaults) {
-        CommonUi.open(composer, "Card", padding == null ? modifier : modifier.c(padding));
-        ((z00) content).c(new Measurable(), composer, 0);
-        CommonUi.close(composer);
+        x70.g(modifier, new bx0(padding.start, padding.top, padding.end, padding.bottom), new ug(0L, 0L), (gk) content, (q10) composer, changed, 0);
     }
 
     /** Hands each new value of state to action, the first one included. */
