@@ -91,6 +91,14 @@ public class CallbackKindsTest {
         new ActionHandler(emitter, (byte) 5).invoke(new RuntimeException());
         assertEquals(Arrays.asList(first), errors);
 
+        // A colour sample is clamped (green 0.7 to 0.5, alpha -0.2 to 0) and tagged with the space's id.
+        Sample sample = new Sample();
+        sample.red = 1f;
+        sample.green = 0.7f;
+        sample.alpha = -0.2f;
+        long packed = ((PackedColor) new ActionHandler(new ColorSpaceHandle(3), (byte) 1).invoke(sample)).value;
+        assertEquals(0x00FF8000L << 32 | 3, packed);
+
         HighlightColors colors = new HighlightColors();
         ActionHandler highlight = new ActionHandler(colors, (byte) 6);
         colors.secondary.holder.current = new Range(3L, 4L);
