@@ -12,9 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -41,7 +39,8 @@ public final class ComposeHost {
     final q10 composer = new q10(this);
     final q10.Group rootGroup = new q10.Group(0, null, null);
     final List<Runnable> afterPass = new ArrayList<>();
-    private final Map<Object, Set<q10.Group>> readers = q10.newReaders();
+    /** Each state read while composing, and the waiters (zb1) of the groups that read it. */
+    private final ObserverRegistry readers = new ObserverRegistry();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private b11 rootLocals = b11.EMPTY;
     private boolean scheduled;
@@ -100,16 +99,25 @@ public final class ComposeHost {
     }
 
     void recordRead(Object state, q10.Group group) {
-        readers.computeIfAbsent(state, key -> new HashSet<>()).add(group);
+        if (group.waiter == null) {
+            group.waiter = new zb1(new Invalidation(group));
+        }
+        Observed key = new Observed(state);
+        readers.observerSet.m(key, key);
+        vm0 waiters = new vm0();
+        Object entries = readers.scopes.get(key);
+        for (Object entry : entries instanceof PackedSet ? ((PackedSet) entries).elements : new Object[] {entries}) {
+            if (entry != null && !((ah) entry).resumed) {
+                waiters.a(entry);
+            }
+        }
+        waiters.a(group.waiter);
+        // One waiter stands alone; several go in a packed set.
+        readers.scopes.set(key, waiters.size == 1 ? group.waiter : new PackedSet(waiters.b, waiters.a));
     }
 
     boolean readBy(q10.Group group) {
-        for (Set<q10.Group> groups : readers.values()) {
-            if (groups.contains(group)) {
-                return true;
-            }
-        }
-        return false;
+        return group.waiter != null;
     }
 
     /** Called by a state holder when read: the group composing now depends on it. */
@@ -120,12 +128,55 @@ public final class ComposeHost {
         }
     }
 
-    /** Called by a state holder when written: every group that read it recomposes. */
+    /** Called by a state holder when written: DispatchLambda kind 11 resumes the waiters of the groups that read it. */
     public static void write(Object state) {
         for (ComposeHost host : new ArrayList<>(hosts)) {
-            if (host.composer.invalidated(host.readers, state) != null) {
-                host.schedule();
+            Observed key = new Observed(state);
+            new DispatchLambda(host.readers, (byte) 11).e(Collections.singleton(key), null);
+            host.readers.scopes.remove(key);
+            host.readers.observerSet.remove(key);
+        }
+    }
+
+    /** A state as the registry keys it: by identity, so that no equals or hashCode reads it. */
+    static final class Observed {
+        final Object state;
+
+        Observed(Object state) {
+            this.state = state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Observed && ((Observed) other).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
+    }
+
+    /** A group's waiter: resumed, the group and those around it compose again. */
+    final class Invalidation implements ContinuationHandle {
+        final q10.Group group;
+
+        Invalidation(q10.Group group) {
+            this.group = group;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            group.waiter = null;
+            for (q10.Group up = group; up != null && !up.invalid; up = up.parent) {
+                up.invalid = true;
             }
+            schedule();
+        }
+
+        @Override
+        public jn getContext() {
+            return null;
         }
     }
 

@@ -2,11 +2,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 /**
  * Stand-in for the UI toolkit's composer, the runtime that compiled composable code drives. It
@@ -49,6 +46,7 @@ public final class q10 extends UiComposer {
         b11 locals;
         b11 localsBefore;
         long hashBefore;
+        zb1 waiter;
 
         Group(int key, Object objectKey, Group parent) {
             this.key = key;
@@ -348,19 +346,4 @@ public final class q10 extends UiComposer {
         }
     }
 
-    Set<Group> invalidated(Map<Object, Set<Group>> readers, Object state) {
-        Set<Group> groups = readers.remove(state);
-        if (groups != null) {
-            for (Group g : groups) {
-                for (Group up = g; up != null && !up.invalid; up = up.parent) {
-                    up.invalid = true;
-                }
-            }
-        }
-        return groups;
-    }
-
-    static Map<Object, Set<Group>> newReaders() {
-        return new IdentityHashMap<>();
-    }
 }

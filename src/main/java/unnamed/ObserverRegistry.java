@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Observers of applied state changes, kept under a lock. */
-public final class ObserverRegistry {
+/** The objects observed for applied changes, and (as a ScopeIndex) the waiters of each; kept under a lock. */
+public final class ObserverRegistry extends ScopeIndex {
     public final Object lock = new Object();
     public final um0 observerSet = new um0();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A waiter resumed once, with the first value given. */
-public class ah {
+public class ah extends ScopeEntry {
     public final ContinuationHandle continuation;
-    private boolean resumed;
+    boolean resumed;
 
     public ah(ContinuationHandle continuation) {
         this.continuation = continuation;
