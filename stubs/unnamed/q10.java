@@ -345,5 +345,4 @@ public final class q10 extends UiComposer {
             host.recordRead(state, group);
         }
     }
-
 }
