@@ -156,6 +156,10 @@ public final class q10 extends UiComposer {
         for (Group child : g.children) {
             forgetGroup(child);
         }
+        UiNode left = g.node;
+        if (left != null) {
+            host.afterPass.add(() -> Factory.detach(left));
+        }
     }
 
     private void forget(Object value) {

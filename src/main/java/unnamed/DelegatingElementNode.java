@@ -48,8 +48,8 @@ public abstract class DelegatingElementNode extends ComposeNodeBase {
         onAttach();
     }
 
-    public void detach() {
-        isAttached = false;
+    @Override
+    public void z0() {
         scope.cancel(null);
     }
 

@@ -36,6 +36,16 @@ public abstract class Factory extends ModifierItem implements UiNode.Attribute, 
         }
     }
 
+    /** Detaches the nodes made for a UI node that has left the tree. */
+    static void detach(UiNode target) {
+        Map<Object, ComposeNodeBase> made = nodes.remove(target);
+        if (made != null) {
+            for (ComposeNodeBase node : made.values()) {
+                node.detach();
+            }
+        }
+    }
+
     @Override
     public void draw(UiNode target, android.graphics.Canvas canvas) {
         ComposeNodeBase node = nodes.get(target).get(key());

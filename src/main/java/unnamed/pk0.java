@@ -21,6 +21,15 @@ public abstract class pk0 {
     public void y0() {
     }
 
+    /** Detached when its UI node leaves: z0 runs, then its coroutines are cancelled. */
+    public final void detach() {
+        isAttached = false;
+        z0();
+        if (scope != null) {
+            scope.cancel(null);
+        }
+    }
+
     /** Called when detached. */
     public void z0() {
     }

@@ -91,7 +91,12 @@ public class SettingsPageTest {
         assertTrue(prefs.getBoolean("monet_enabled", false));
         assertTrue(node("启用 Monet 颜色").checked);
 
+        UiNode list = node("深色");
+        while (list.elementNodes.isEmpty()) {
+            list = list.parent;
+        }
         click("返回");
+        assertFalse(list.elementNodes.get(0).isAttached); // the page's list left with it
         open("实验性功能");
         node("实验性功能占位").toggle();
         idle();
