@@ -43,6 +43,7 @@ public final class ComposeHost {
     private final ObserverRegistry readers = new ObserverRegistry();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private b11 rootLocals = b11.EMPTY;
+    private ContainerSize containerSize;
     private boolean scheduled;
     private boolean composing;
 
@@ -79,11 +80,15 @@ public final class ComposeHost {
         current = this;
         composing = true;
         try {
+            // A new size only when the display's changed, so that the root locals stay the same.
+            android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            if (containerSize == null || containerSize.width != metrics.widthPixels || containerSize.height != metrics.heightPixels) {
+                containerSize = new ContainerSize(metrics.widthPixels, metrics.heightPixels);
+            }
             rootLocals = rootLocals.plus(LOCAL_CONTEXT, activity)
                     .plus(LOCAL_CONFIGURATION, activity.getResources().getConfiguration())
                     .plus(LOCAL_VIEW, view)
-                    .plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(activity.getResources().getDisplayMetrics().widthPixels,
-                            activity.getResources().getDisplayMetrics().heightPixels));
+                    .plus(ViewLocals.CONTAINER_SIZE, containerSize);
             composer.compose(rootGroup, root, rootLocals, content);
         } finally {
             composing = false;
