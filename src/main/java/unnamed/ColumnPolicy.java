@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A column: its children one below the other (the node tree's own layout). */
-public final class ColumnPolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
+/** A column: its children one below the other, by its arrangement and alignment (d81). */
+public final class ColumnPolicy extends d81 {
     public ColumnPolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(true, arrangement, alignment);
     }
 }

@@ -46,7 +46,7 @@ public final class CommonUi {
     public static Object padding(Object modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return ((qk0) modifier).c(new Padding(h, v, h, v));
+        return ((qk0) modifier).c(new b01(new bx0(h, v, h, v)));
     }
 
     public static void throwIndexOverflow() {

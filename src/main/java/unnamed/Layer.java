@@ -71,7 +71,7 @@ public final class Layer {
 
     /** Wraps the content at {@code alignment} within what the modifier gives. */
     public static qk0 buildLayout(Object modifier, Object alignment) {
-        return ((qk0) modifier).c(new FillModifier("wrapContent", alignment));
+        return ((qk0) modifier).c(new ww1(er.Both, false, new ai0(alignment, (byte) 18), alignment));
     }
 
     public static PaintHolder createPaint() {

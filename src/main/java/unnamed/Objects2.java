@@ -43,7 +43,7 @@ public final class Objects2 {
 
     /** Clips the content to {@code shape}. */
     public static Object padding(ModifierCompanion modifier, Object shape) {
-        return modifier.c(new FillModifier("clip", shape));
+        return (qk0) x70.s(modifier, shape);
     }
 
     /** A button showing text, then secondaryText, then its label content; a click runs onClick while enabled. */
@@ -62,7 +62,7 @@ public final class Objects2 {
 
     /** The card (x70.g) in the theme's colours, padded inside by {@code padding}. */
     public static void card(ModifierSpec modifier, Padding padding, Object color, Object content, UiComposer composer, int changed, int defaults) {
-        x70.g(modifier, new bx0(padding.start, padding.top, padding.end, padding.bottom), new ug(0L, 0L), (gk) content, (q10) composer, changed, 0);
+        x70.g(modifier, padding, new ug(0L, 0L), (gk) content, (q10) composer, changed, 0);
     }
 
     /** Hands each new value of state to action, the first one included. */

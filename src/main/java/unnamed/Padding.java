@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Padding on each side, in dp; as a modifier element it pads its node. */
-public final class Padding extends ModifierItem {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Padding on each side, in dp (the values bx0 holds); b01 pads a node by them. */
+public final class Padding extends bx0 {
     public Padding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

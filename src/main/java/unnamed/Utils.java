@@ -15,7 +15,7 @@ public final class Utils {
     }
 
     public static qk0 paddingXy(qk0 modifier, float horizontal, float vertical) {
-        return modifier.c(new FillModifier("padding", horizontal, vertical, horizontal, vertical));
+        return modifier.c(new b01(new bx0(horizontal, vertical, horizontal, vertical)));
     }
 
     public static Object toList(Set set) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class bx0 extends wz0 {
+public class bx0 extends wz0 {
     public final float start;
     public final float top;
     public final float end;

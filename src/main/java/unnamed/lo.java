@@ -18,8 +18,8 @@ public final class lo {
         return ((qk0) modifier).c(new Background(color instanceof Long ? (Long) color : ((ColorValue) color).value, shape));
     }
 
-    /** A background element: its node shows the colour. */
-    public static final class Background extends ModifierItem implements UiNode.Attribute {
+    /** A background element: its node shows the colour, drawn behind its content. */
+    public static final class Background extends ModifierItem implements UiNode.Attribute, UiNode.Drawing {
         public final long color;
         public final Object shape;
 
@@ -31,6 +31,13 @@ public final class lo {
         @Override
         public void applyTo(UiNode node) {
             node.color = color;
+        }
+
+        @Override
+        public void draw(UiNode node, android.graphics.Canvas canvas) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor((int) (color >>> 32));
+            canvas.drawRect(0f, 0f, node.width, node.height, paint);
         }
     }
 }
