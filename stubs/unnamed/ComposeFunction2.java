@@ -1,11 +1,5 @@
 // Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
 package unnamed;
 
-public interface ComposeFunction2 extends y00 {
-    Object invoke(Object first, Object second);
-
-    @Override
-    default Object e(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface ComposeFunction2 extends Function2 {
 }

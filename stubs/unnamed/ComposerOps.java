@@ -7,12 +7,11 @@ public final class ComposerOps {
         composer.currentNode().set(key, value);
     }
 
-    /** Properties are applied as they are set here, so nothing is pending; the node takes the group's key hash. */
+    /** Properties are applied as they are set here, so nothing is pending. */
     public static void finishSetup(q10 composer) {
-        composer.currentNode().keyHash = Long.hashCode(composer.U);
     }
 
     public static void throwNoWhenBranch(ThemeMode mode) {
-        throw new IllegalStateException("No branch for " + mode);
+        Errors.unreachable(mode);
     }
 }

@@ -18,7 +18,6 @@ public class ListenerRef extends jn {
     private final List<ListenerRef> children = new ArrayList<>();
     boolean completed;
     boolean cancelled;
-    Object result;
 
     public ListenerRef(ListenerRef parent) {
         this.parent = parent;
@@ -62,7 +61,6 @@ public class ListenerRef extends jn {
     void complete(Object value) {
         if (!completed) {
             completed = true;
-            result = value;
             onCancel.clear();
             if (parent != null) {
                 parent.children.remove(this);

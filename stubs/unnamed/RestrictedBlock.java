@@ -2,10 +2,8 @@
 package unnamed;
 
 /** The suspend lambda base of the Kotlin files whose scope may not suspend elsewhere. */
-public abstract class RestrictedBlock extends Continuation {
+public abstract class RestrictedBlock extends SuspendingLambda {
     public RestrictedBlock(ContinuationHandle completion) {
-        super(completion);
+        super(2, completion);
     }
-
-    public abstract ContinuationHandle create(ContinuationHandle completion, Object value);
 }

@@ -3,17 +3,9 @@ package unnamed;
 
 /** The readable-name suspend lambda: {@link #create} binds a copy, {@link #invokeSuspend} runs it. */
 public abstract class SuspendLambda extends Continuation {
-    public final int arity;
-
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract Continuation create(Continuation completion, Object receiver);
-
-    @Override
-    public en m(en completion, Object receiver) {
-        return create((Continuation) completion, receiver);
-    }
 }

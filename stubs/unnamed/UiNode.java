@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.text.StaticLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,6 @@ public final class UiNode {
     public Object measurePolicy;
     public qk0 modifier;
     public CompositionLocalMap locals;
-    public int keyHash;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     /** The modifier nodes its elements made, outermost first: they measure and place it, and take its pointer input. */
@@ -64,7 +64,7 @@ public final class UiNode {
         } else if (value instanceof CompositionLocalMap) {
             locals = (CompositionLocalMap) value;
         } else if (value instanceof Integer) {
-            keyHash = (Integer) value;
+            // The compound key hash: nothing reads it, but it is no measure policy.
         } else {
             measurePolicy = value;
             if (value instanceof Attribute) {
@@ -209,7 +209,13 @@ public final class UiNode {
                 }
             }
         }
-        if (text != null) {
+        Object paragraph = measurePolicy instanceof TextModifierNode ? ((TextModifierNode) measurePolicy).cachedParagraph : null;
+        if (text != null && paragraph instanceof StaticLayout) {
+            // The paragraph the text node measured, in the node's colour.
+            StaticLayout layout = (StaticLayout) paragraph;
+            layout.getPaint().setColor(color == null ? 0xFF000000 : (int) (color >>> 32));
+            layout.draw(canvas);
+        } else if (text != null) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setTextSize(32f);
             paint.setColor(color == null ? 0xFF000000 : (int) (color >>> 32));

@@ -17,11 +17,6 @@ public abstract class en implements ContinuationHandle {
     /** Runs the body with the result it was resumed with. */
     public abstract Object o(Object result);
 
-    /** A suspend lambda's copy bound to a receiver and completion. */
-    public en m(en completion, Object receiver) {
-        throw new UnsupportedOperationException("create is not overridden");
-    }
-
     @Override
     public final void resumeWith(Object result) {
         en current = this;

@@ -6,8 +6,4 @@ public abstract class fn extends en {
     public fn(en completion) {
         super(completion);
     }
-
-    public fn(fn completion) {
-        super(completion);
-    }
 }

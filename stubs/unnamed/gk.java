@@ -7,12 +7,10 @@ package unnamed;
  */
 public class gk implements y00, z00, Function2, Function4 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public gk(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -3,13 +3,9 @@ package unnamed;
 
 /** A suspend lambda of {@code arity} arguments: {@link #m} binds a copy, {@link #o} runs it. */
 public abstract class jk1 extends en {
-    public final int arity;
-
     public jk1(int arity, en completion) {
         super(completion);
-        this.arity = arity;
     }
 
-    @Override
     public abstract en m(en completion, Object receiver);
 }

@@ -21,7 +21,6 @@ public final class q10 extends UiComposer {
     Group group;
     UiNode node;
     b11 locals = b11.EMPTY;
-    final List<Object> remembered = new ArrayList<>();
 
     q10(ComposeHost host) {
         this.host = host;

@@ -12,18 +12,17 @@ import java.util.List;
 public abstract class DelegatingElementNode extends ComposeNodeBase {
     public CompositionLocalMap locals = b11.EMPTY;
     public final List<Object> delegates = new ArrayList<>();
-    un scope;
 
     public DelegatingElementNode() {
     }
 
     public Object getScope() {
-        return scope;
+        return u0();
     }
 
     public void launch(Object work) {
         if (isAttached) {
-            Objects2.launch(scope, null, work, 0);
+            Objects2.launch(u0(), null, work, 0);
         } else {
             delegates.add(work);
         }
@@ -41,16 +40,10 @@ public abstract class DelegatingElementNode extends ComposeNodeBase {
             locals = host.composer.l();
             owner.elementNodes.add(this);
         }
-        scope = new un(null);
         for (Object delegate : delegates) {
-            Objects2.launch(scope, null, delegate, 0);
+            Objects2.launch(u0(), null, delegate, 0);
         }
         onAttach();
-    }
-
-    @Override
-    public void z0() {
-        scope.cancel(null);
     }
 
     public void onPointerEvent(PointerEventData event) {

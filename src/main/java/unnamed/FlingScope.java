@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 /**
  * One running float animation, the scope its block sees: each frame of the frame clock sets
  * valueState and velocity, then runs the block; clear() stops it after that frame. A spring or a
@@ -57,10 +55,7 @@ public final class FlingScope extends en {
     @Override
     public Object o(Object result) {
         en.throwOnFailure(result);
-        ListenerRef job = ListenerRef.of(this);
-        if (job != null && !job.isActive()) {
-            throw new CancellationException("The animation's job was cancelled");
-        }
+        Ensure.ensureActive(getContext());
         long now = (Long) result;
         if (startNanos < 0) {
             startNanos = now;

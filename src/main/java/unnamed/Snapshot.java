@@ -1,13 +1,8 @@
 package unnamed;
 
+/** A snapshot of the state values; the stand-in runtime makes none (see Snapshots). */
 public final class Snapshot {
-    public final Callback readObserver;
-
-    public Snapshot(Callback readObserver) {
-        this.readObserver = readObserver;
-    }
-
     public Callback getReadObserver() {
-        return readObserver;
+        return null;
     }
 }

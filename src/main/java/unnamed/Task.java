@@ -11,9 +11,4 @@ public class Task extends un {
     public void cancel(Object cause) {
         cancel((CancellationException) cause);
     }
-
-    @Override
-    public void complete(Object value) {
-        super.complete(value);
-    }
 }
