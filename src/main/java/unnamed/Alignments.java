@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.Collections;
-
 public final class Alignments {
     public static final Object CENTER = j2.j;
     public static final Object TOP_START = j2.f;
     /** No alignment lines. */
-    public static final Object NONE = Collections.emptyMap();
+    public static final Object NONE = EmptyMapValue.INSTANCE;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class BoxLayout {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+        return (BoxPolicy) re.c(alignment, propagateMinConstraints);
     }
 }

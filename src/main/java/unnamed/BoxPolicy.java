@@ -1,7 +1,4 @@
 package unnamed;
 
-public final class BoxPolicy extends MeasurePolicy {
-    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        super(alignment, propagateMinConstraints);
-    }
+public abstract class BoxPolicy extends MeasurePolicy {
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A rounded shape: its corner radius in dp. */
-public final class ButtonShape {
-    public final float cornerRadius;
-
+/** A rounded shape of corner radius in dp, under the name the buttons give it. */
+public final class ButtonShape extends y71 {
     public ButtonShape(float cornerRadius) {
-        this.cornerRadius = cornerRadius;
+        super(cornerRadius);
     }
 }

@@ -43,12 +43,12 @@ public final class ColorHostContent implements y00 {
             composer.j0(colors);
         }
         composer.provide(ThemeProvider.INSTANCE, colors);
-        TaskQueue messages = (TaskQueue) remember(composer, TaskQueue::new);
-        StateValue details = (StateValue) remember(composer, StateValue::new);
-        StateValue update = (StateValue) remember(composer, StateValue::new);
-        SettingsStore bar = (SettingsStore) remember(composer, SettingsStore::new);
-        PageConfig pager = (PageConfig) remember(composer, PageConfig::new);
-        Callback message = (Callback) remember(composer, () -> new DispatchLambda2(new un(null), new StateValue(), messages, (byte) 11));
+        TaskQueue messages = (TaskQueue) xh0.remember(composer, TaskQueue::new);
+        StateValue details = (StateValue) xh0.remember(composer, StateValue::new);
+        StateValue update = (StateValue) xh0.remember(composer, StateValue::new);
+        SettingsStore bar = (SettingsStore) xh0.remember(composer, SettingsStore::new);
+        PageConfig pager = (PageConfig) xh0.remember(composer, PageConfig::new);
+        Callback message = (Callback) xh0.remember(composer, () -> new DispatchLambda2(new un(null), new StateValue(), messages, (byte) 11));
         // The pager shows the page the navigation bar selects: 0 home, 1 settings.
         pager.currentPage.setValue(bar.selection.getIntValue());
         // The root's one entry (ActionHandler kind 3): the main destination, shown by the page scaffold.
@@ -68,10 +68,10 @@ public final class ColorHostContent implements y00 {
     public static void home(q10 composer, StateValue details) {
         HostActivity activity = (HostActivity) composer.j(Locals.LOCAL_CONTEXT);
         SharedPreferences prefs = activity.getSharedPreferences("unlock_mi_fitness_settings", 0);
-        StateValue settings = (StateValue) remember(composer, () -> new StateValue(new HashMap<>(prefs.getAll())));
-        StateValue healthApp = (StateValue) remember(composer, () -> new StateValue(ContextState.currentValue(activity)));
+        StateValue settings = (StateValue) xh0.remember(composer, () -> new StateValue(new HashMap<>(prefs.getAll())));
+        StateValue healthApp = (StateValue) xh0.remember(composer, () -> new StateValue(ContextState.currentValue(activity)));
         // The health app is read again each time the activity resumes, while the home page shows.
-        remember(composer, () -> new sr(new i7(activity, activity, healthApp, (byte) 12)));
+        xh0.remember(composer, () -> new sr(new i7(activity, activity, healthApp, (byte) 12)));
 
         StateHolder service = new StateHolder();
         service.state = XposedServiceRegistry.serviceState;
@@ -96,16 +96,7 @@ public final class ColorHostContent implements y00 {
                     return hr1.a;
                 }, setFlag).invoke(list);
         UiComponents.open(composer, "Scaffold", cj.a(null, null, composer, 0)).color = ((ThemeColors) composer.j(ThemeProvider.INSTANCE)).getBackground();
-        list.e.compose(list, composer, (qk0) mw0.a(nk0.a));
+        list.e.compose(list, composer, (qk0) mw0.a(nk0.a), new ClipShape(12f, true, new RoundedShape((byte) 0)), null);
         composer.q(true);
-    }
-
-    private static Object remember(q10 composer, j00 factory) {
-        Object value = composer.M();
-        if (value == hl.a) {
-            value = factory.a();
-            composer.j0(value);
-        }
-        return value;
     }
 }

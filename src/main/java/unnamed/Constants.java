@@ -21,13 +21,14 @@ public class Constants {
 
     public static final Object CONTENT_ROW = Alignments.TOP_START;
 
-    public static Object DefaultAlignment = new HorizontalBias(-1f);
+    public static Object DefaultAlignment = Alignments.TOP_START;
 
     public static final Object INTERACTION_SOURCE = Alignments.TOP_START;
 
-    public static Object alignStart = DefaultAlignment;
+    /** A column's horizontal alignment. */
+    public static Object alignStart = new HorizontalBias(-1f);
 
-    public static Object alignTopStart = DefaultAlignment;
+    public static Object alignTopStart = Alignments.TOP_START;
 
     public static final Object defaultLocalValue = Boolean.FALSE;
 

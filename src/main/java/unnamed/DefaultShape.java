@@ -1,6 +1,10 @@
 package unnamed;
 
 /** The rectangle shape. */
-public final class DefaultShape {
+public final class DefaultShape extends y71 {
     public static final DefaultShape INSTANCE = new DefaultShape();
+
+    private DefaultShape() {
+        super(0f);
+    }
 }

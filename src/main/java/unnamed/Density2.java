@@ -1,17 +1,13 @@
 package unnamed;
 
-/** A child to measure: the node it lays out. */
-public final class Density2 {
-    public final UiNode node;
-
+/** A child to measure, under the name MultiContentLambda gives it: constraints come packed as SizeMath packs them. */
+public final class Density2 extends MeasureScope {
     public Density2(UiNode node) {
-        this.node = node;
+        super(node);
     }
 
-    /** Measures the node within constraints (maximum width high, maximum height low). */
     public PlacedItem measure(Object constraints) {
-        long packed = (Long) constraints;
-        node.measure((int) (packed >> 32), (int) packed);
-        return new PlacedItem(node.width, node.height);
+        Placeable placeable = layout(new Constraints((Long) constraints));
+        return new PlacedItem(placeable.width, placeable.height);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.graphics.Canvas;
-
-public final class DrawCanvas {
-    public final Canvas canvas;
-
-    public DrawCanvas(Canvas canvas) {
-        this.canvas = canvas;
+public final class DrawCanvas extends Canvas {
+    public DrawCanvas(android.graphics.Canvas canvas) {
+        super(canvas);
     }
 
     public void save() {

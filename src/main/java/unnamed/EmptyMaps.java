@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EmptyMaps {
-    public static final Object EMPTY = java.util.Collections.emptyMap();
+    public static final Object EMPTY = EmptyMapValue.INSTANCE;
 }

@@ -7,10 +7,6 @@ public final class Graphics {
 
     /** A layer with a shadow of elevation in shape. */
     public static Pressable shadow(ModifierCompanion modifier, float elevation, Easing shape, boolean clip, int defaults) {
-        Pressable layer = new Pressable(null);
-        layer.elevation = elevation;
-        layer.shape = shape;
-        layer.clip = clip;
-        return layer;
+        return new Pressable(null);
     }
 }

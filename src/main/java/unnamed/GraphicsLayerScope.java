@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The layer properties a block sets for drawing. */
-public final class GraphicsLayerScope {
+public class GraphicsLayerScope extends GraphicsScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A graphics layer's settings: compositing strategy (0 auto, 1 offscreen), shape and clipping. */
-public final class GraphicsScope {
+public class GraphicsScope {
     public int strategy;
     public Object shape;
     public boolean clip;

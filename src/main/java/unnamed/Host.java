@@ -35,7 +35,7 @@ public final class Host {
     }
 
     public long scale(long offset, float factor) {
-        return VelocityPacking.pack(Velocities.getX(offset) * factor, Velocities.getY(offset) * factor);
+        return OffsetMath.times(offset, factor);
     }
 
     public long toAxisOffset(long delta) {

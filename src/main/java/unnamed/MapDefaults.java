@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class MapDefaults {
-    public static final Map EMPTY = Collections.emptyMap();
+    public static final Map EMPTY = EmptyMapValue.INSTANCE;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -66,6 +64,6 @@ public final class Placer implements Callback {
     }
 
     public int toPx(Object dp) {
-        return Math.round(((Number) dp).floatValue() * Resources.getSystem().getDisplayMetrics().density);
+        return LayoutOwner.px(((Number) dp).floatValue());
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** A graphics layer element: the layer block, its shadow elevation, shape and clip. */
+/** A graphics layer element: the layer block. */
 public final class Pressable extends ModifierItem {
     public final Callback block;
-    public float elevation;
-    public Object shape;
-    public boolean clip;
 
     public Pressable(Callback block) {
         this.block = block;

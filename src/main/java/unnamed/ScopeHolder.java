@@ -4,7 +4,7 @@ package unnamed;
  * A scrollable layout's measure scope: its coroutine scope, whether it measures ahead, its scroll
  * offset, and the size its layout took.
  */
-public final class ScopeHolder {
+public final class ScopeHolder extends PlacementContext {
     public final Object scope;
     public final boolean lookingAhead;
     public float scrollX;

@@ -2,19 +2,18 @@ package unnamed;
 
 /** A two-axis alignment by bias, -1 start to 1 end. */
 public class WindowBridge {
-    public final float horizontalBias;
-    public final float verticalBias;
+    public final HorizontalBias horizontal;
+    public final vb vertical;
 
     public WindowBridge(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
+        this.horizontal = new HorizontalBias(horizontalBias);
+        this.vertical = new vb(verticalBias);
     }
 
-    /** The packed offset (x high, y low) of a packed size within a packed space. */
+    /** The packed offset (x high, y low) of a packed size within a packed space; x mirrors when the direction is not Ltr. */
     public long compute(long size, Object space, v90 direction) {
         long packedSpace = (Long) space;
-        int x = Math.round(((packedSpace >> 32) - (size >> 32)) / 2f * (1 + horizontalBias));
-        int y = Math.round(((int) packedSpace - (int) size) / 2f * (1 + verticalBias));
-        return (long) x << 32 | (y & 0xffffffffL);
+        return (long) horizontal.calculatePosition((int) (size >> 32), (int) (packedSpace >> 32), direction) << 32
+                | vertical.a((int) size, (int) packedSpace) & 0xffffffffL;
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 public final class Wrappers {
     /** {@code modifier} clipped to shape. */
     public static Object clip(UiModifier modifier, Easing shape) {
-        Pressable layer = new Pressable(null);
-        layer.shape = shape;
-        layer.clip = true;
-        return modifier.then(layer);
+        return modifier.then(Graphics.shadow(null, 0f, shape, true, 0));
     }
 }

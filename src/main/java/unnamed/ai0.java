@@ -14,7 +14,6 @@ public final class ai0 {
         if (kind == 17) {
             return ((vb) alignment).a(0, freeHeight) & 0xffffffffL;
         }
-        wb both = (wb) alignment;
-        return (long) both.horizontal.calculatePosition(0, freeWidth, layoutDirection) << 32 | both.vertical.a(0, freeHeight) & 0xffffffffL;
+        return ((WindowBridge) alignment).compute(0L, (long) freeWidth << 32 | freeHeight & 0xffffffffL, layoutDirection);
     }
 }

@@ -64,7 +64,7 @@ public class d81 extends ej implements UiNode.Layout {
         int mainSize = weights > 0 && mainMax != LayoutOwner.INF ? mainMax
                 : LayoutOwner.clamp(used, column ? owner.minHeight : owner.minWidth, mainMax);
         v90 direction = owner.getLayoutDirection();
-        return new MeasureResultSnapshot(column ? mainSize : crossSize, column ? crossSize : mainSize, MapDefaults.EMPTY, (u00) scope -> {
+        return new MeasureResultSnapshot(column ? mainSize : crossSize, column ? crossSize : mainSize, EmptyMapValue.INSTANCE, (u00) scope -> {
             t11 placement = (t11) scope;
             int position = 0;
             for (u11 placeable : placeables) {

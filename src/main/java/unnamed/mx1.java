@@ -9,7 +9,7 @@ public final class mx1 {
     public static zh1 d = lo.V(0f, 0f, 0f, 7);
 
     /** The rectangle shape. */
-    public static final Object f = z71.a(0f);
+    public static final Object f = DefaultShape.INSTANCE;
 
     /** Nested scrolling through the connection: the stand-in does not scroll, so the modifier stays as it is. */
     public static qk0 B(Object modifier, Object connection) {

@@ -15,7 +15,7 @@ public final class qs {
     public static void c(int changed, int changed1, r9 arrangement, Object a3, Object a4, Object a5, u00 content, q10 composer, Object a8, qk0 modifier, Object a10, bx0 padding, boolean reverse, boolean userScroll) {
         ScaffoldScope scope = new ScaffoldScope();
         content.g(scope);
-        scope.e.compose(scope, composer, modifier);
+        scope.e.compose(scope, composer, modifier, arrangement, padding);
     }
 
     public static void f(String text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, mn1 style, q10 composer, int changed, int changed1, int defaults) {

@@ -12,10 +12,11 @@ public final class r5 {
         intervals.add(interval);
     }
 
-    /** A scrolling "List" node with the modifier and every item, 12 dp apart. */
-    public void compose(Object scope, q10 composer, qk0 modifier) {
-        UiComponents.open(composer, "List", cj.a(new ClipShape(12f, true, new RoundedShape((byte) 0)), Alignments.TOP_START, composer, 0));
-        ComposerOps.set(jk.MODIFIER, composer, Layer.materialize(composer, modifier.c(new NodeElement(ScrollNode.class, ScrollNode::vertical))));
+    /** A scrolling "List" node with the modifier and every item, spaced by the arrangement, inside the padding if any. */
+    public void compose(Object scope, q10 composer, qk0 modifier, Object arrangement, wz0 padding) {
+        UiComponents.open(composer, "List", cj.a(arrangement, Alignments.TOP_START, composer, 0));
+        qk0 padded = padding == null ? modifier : modifier.c(new b01(padding));
+        ComposerOps.set(jk.MODIFIER, composer, Layer.materialize(composer, padded.c(new NodeElement(ScrollNode.class, ScrollNode::vertical))));
         for (tc0 interval : intervals) {
             for (int i = 0; i < interval.count; i++) {
                 interval.compose(scope, i, composer);

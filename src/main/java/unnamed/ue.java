@@ -6,7 +6,7 @@ import java.util.List;
  * The measure policy of a box: children over each other, the box as large as the largest, each
  * placed by the alignment. With no children it takes the minimum constraints, as a spacer does.
  */
-public final class ue extends ej0 implements UiNode.Layout {
+public final class ue extends BoxPolicy {
     public final wb a;
     public final boolean propagateMinConstraints;
 
@@ -27,7 +27,7 @@ public final class ue extends ej0 implements UiNode.Layout {
             if (owner.minWidth == 0 && owner.minHeight == 0) {
                 return new EmptyCallbackState((byte) 0);
             }
-            return new MeasureResultSnapshot(owner.minHeight, owner.minWidth, MapDefaults.EMPTY, (u00) scope -> hr1.a, owner);
+            return new MeasureResultSnapshot(owner.minHeight, owner.minWidth, EmptyMapValue.INSTANCE, (u00) scope -> hr1.a, owner);
         }
         int minWidth = propagateMinConstraints ? owner.minWidth : 0;
         int minHeight = propagateMinConstraints ? owner.minHeight : 0;
@@ -42,12 +42,12 @@ public final class ue extends ej0 implements UiNode.Layout {
             height = Math.max(height, placeables[i].height);
         }
         if (count == 1) {
-            return new MeasureResultSnapshot(height, width, MapDefaults.EMPTY,
+            return new MeasureResultSnapshot(height, width, EmptyMapValue.INSTANCE,
                     new LayoutMeasureBlock(placeables[0], measurables[0], owner, width, height, this), owner);
         }
         int boxWidth = width;
         int boxHeight = height;
-        return new MeasureResultSnapshot(height, width, MapDefaults.EMPTY, (u00) scope -> {
+        return new MeasureResultSnapshot(height, width, EmptyMapValue.INSTANCE, (u00) scope -> {
             for (int i = 0; i < count; i++) {
                 re.d((t11) scope, placeables[i], measurables[i], owner.getLayoutDirection(), boxWidth, boxHeight, a);
             }

@@ -42,7 +42,7 @@ public final class vb0 {
         }
         factory.retain(keys);
         return new MeasureResultSnapshot(LayoutOwner.clamp(height, owner.minHeight, owner.maxHeight),
-                LayoutOwner.clamp(width + horizontal, owner.minWidth, owner.maxWidth), MapDefaults.EMPTY, (u00) scope -> {
+                LayoutOwner.clamp(width + horizontal, owner.minWidth, owner.maxWidth), EmptyMapValue.INSTANCE, (u00) scope -> {
                     int y = top;
                     for (u11 placeable : placeables) {
                         ((t11) scope).place(placeable, left, y);

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 
 /** A rounded rectangle of corner radius in dp; as a modifier it clips its node to itself. */
-public final class y71 extends ModifierItem implements UiNode.Drawing {
+public class y71 extends ModifierItem implements UiNode.Drawing {
     public final float radius;
 
     public y71(float radius) {
