@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class AnchorContainer {
-    public final AnchorNode node;
-
+public final class AnchorContainer extends AnchorSource {
     public AnchorContainer(AnchorNode node) {
-        this.node = node;
+        super(node);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnchorSource {
+public class AnchorSource {
     public final AnchorNode node;
 
     public AnchorSource(AnchorNode node) {

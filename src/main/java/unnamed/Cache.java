@@ -2,5 +2,5 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class Cache extends HashMap<Object, Object> {
+public class Cache extends HashMap<Object, Object> {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-public interface CancelHandle {
-    void cancel();
+public interface CancelHandle extends Cancellable {
 }

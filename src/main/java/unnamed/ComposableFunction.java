@@ -1,13 +1,7 @@
 package unnamed;
 
-public final class ComposableFunction {
-    public final y00 block;
-
+public final class ComposableFunction extends gk {
     public ComposableFunction(y00 block) {
-        this.block = block;
-    }
-
-    public void invoke(UiComposer composer, int changed) {
-        block.e(composer, changed);
+        super(0, false, block);
     }
 }

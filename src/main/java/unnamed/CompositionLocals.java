@@ -1,5 +1,6 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal((j00) () -> LayoutDirection.Ltr);
+    /** The one layout-direction local, xl.j. */
+    public static final ProvidableCompositionLocal LocalLayoutDirection = (ProvidableCompositionLocal) xl.j;
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 /** Composable content rendered as a block. */
-public final class ContentBlock {
-    public final y00 content;
-
+public final class ContentBlock extends gk {
     public ContentBlock(y00 content) {
-        this.content = content;
+        super(0, false, content);
     }
 
     public void render(q10 composer, int changed) {
-        content.e(composer, changed);
+        e(composer, changed);
     }
 }

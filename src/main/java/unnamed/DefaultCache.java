@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-
 /** Values made once and kept by key. */
-public final class DefaultCache extends HashMap<Object, Object> {
+public final class DefaultCache extends Cache {
 }

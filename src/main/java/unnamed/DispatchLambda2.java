@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * casts primary, secondary and tertiary to the types its constructor stored. Kinds outside 0 to 22
  * run the default branch.
  */
-public final class DispatchLambda2 implements u00 {
+public class DispatchLambda2 implements u00 {
 
     public final byte kind;
     public final Object primary;

@@ -15,22 +15,8 @@ public abstract class InsetsConsumer {
         this.source = source;
     }
 
-    /** Applies the insets set per type: system window insets from the status and navigation bars. */
+    /** Nothing sets insets per type (typeInsets stays null), so there is nothing pending to apply. */
     public void applyPending() {
-        InsetsValue[] types = typeInsets;
-        if (types == null) {
-            return;
-        }
-        InsetsValue status = types[0] != null ? types[0] : new InsetsValue(0, 0, 0, 0);
-        InsetsValue navigation = types[1] != null ? types[1] : new InsetsValue(0, 0, 0, 0);
-        setSystemWindowInsets(new InsetsValue(Math.max(status.left, navigation.left), Math.max(status.top, navigation.top),
-                Math.max(status.right, navigation.right), Math.max(status.bottom, navigation.bottom)));
-        if (types[4] != null) {
-            setSystemGestureInsets(types[4]);
-        }
-        if (types[6] != null) {
-            setTappableElementInsets(types[6]);
-        }
     }
 
     public abstract WindowInsetsWrapper build();

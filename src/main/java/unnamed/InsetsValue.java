@@ -2,18 +2,10 @@ package unnamed;
 
 import android.graphics.Insets;
 
-/** Insets in pixels. */
-public final class InsetsValue {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+/** Insets in pixels, converted to and from the platform's. */
+public final class InsetsValue extends s60 {
     public InsetsValue(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public static InsetsValue fromPlatform(Object insets) {

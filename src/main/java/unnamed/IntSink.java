@@ -3,26 +3,20 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A parcelable int state holder, tracked like {@link ReadableValue}. */
-public class IntSink implements Parcelable {
+/** A parcelable int state holder. */
+public class IntSink extends StateValue implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator((byte) 4);
 
-    private int value;
-
     public IntSink(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int getIntValue() {
-        ComposeHost.read(this);
-        return value;
+        return (Integer) getValue();
     }
 
     public void accept(int next) {
-        if (next != value) {
-            value = next;
-            ComposeHost.write(this);
-        }
+        setValue(next);
     }
 
     @Override
@@ -32,6 +26,6 @@ public class IntSink implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(value);
+        dest.writeInt((Integer) value);
     }
 }

@@ -22,19 +22,19 @@ public class LifecycleSource {
     }
 
     public void handle(LifecycleEvent event) {
-        switch (LifecycleEventMapping.$SwitchMap$unnamed$LifecycleEvent[event.ordinal()]) {
-            case 1:
-            case 3:
+        switch (event) {
+            case ON_CREATE:
+            case ON_STOP:
                 state = 1;
                 break;
-            case 2:
-            case 5:
+            case ON_START:
+            case ON_PAUSE:
                 state = 2;
                 break;
-            case 6:
+            case ON_RESUME:
                 state = 3;
                 break;
-            case 4:
+            case ON_DESTROY:
                 state = 0;
                 break;
             default:

@@ -3,5 +3,5 @@ package unnamed;
 public final class MainRoute {
     public static final MainRoute INSTANCE = new MainRoute();
     /** The start destination. */
-    public final NavKey key = new Destinations.MainDestination();
+    public final NavKey key = Destinations.MainDestination.INSTANCE;
 }

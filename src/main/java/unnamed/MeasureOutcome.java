@@ -1,9 +1,6 @@
 package unnamed;
 
-/** A measured layout: its size, the block that places its children, and their packed sizes. */
+/** A measured layout: its children's packed sizes (the size and placement stay on the MeasureContext). */
 public class MeasureOutcome {
-    public int width;
-    public int height;
-    public Object placement;
     public PlaceableList placeables;
 }

@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** Nothing reads a notifier's subscribers, so subscribing keeps none. */
 public final class Notifier {
-    public final List<Object> subscribers = new ArrayList<>();
-
     public void subscribe(Object subscriber) {
-        if (!subscribers.contains(subscriber)) {
-            subscribers.add(subscriber);
-        }
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class PackedOffset {
-    public final long packed;
-
+public final class PackedOffset extends IntOffset {
     public PackedOffset(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

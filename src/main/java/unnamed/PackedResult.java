@@ -1,10 +1,8 @@
 package unnamed;
 
 /** An offset: x in the high 32 bits, y in the low. */
-public final class PackedResult {
-    public final long packedValue;
-
-    public PackedResult(long packedValue) {
-        this.packedValue = packedValue;
+public final class PackedResult extends IntOffset {
+    public PackedResult(long packed) {
+        super(packed);
     }
 }

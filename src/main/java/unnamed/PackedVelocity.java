@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PackedVelocity {
-    public static long pack(float x, Object y) {
-        return VelocityPacking.pack(x, (Float) y);
+    public static long pack(float x, float y) {
+        return VelocityPacking.pack(x, y);
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 1: tells the page content at once that it is hidden, with nothing animated. */
 public final class PageContentBlock implements y00 {
     public final Callback pageContent;
-    public final byte kind;
 
     public PageContentBlock(Callback pageContent, Object continuation, byte kind) {
         this.pageContent = pageContent;
-        this.kind = kind;
     }
 
     @Override

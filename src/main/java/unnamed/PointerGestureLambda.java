@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tap handler that only takes the tap, so it reaches nothing below. */
-public final class PointerGestureLambda implements Callback {
+public class PointerGestureLambda implements Callback {
     public PointerGestureLambda(byte kind) {
     }
 

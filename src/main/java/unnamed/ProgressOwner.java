@@ -31,25 +31,11 @@ public final class ProgressOwner {
     }
 
     public static final class Steps {
-        public final IntState first = new IntState(0);
-        public final IntState second;
+        public final IntSink first = new IntSink(0);
+        public final IntSink second;
 
         Steps(int count) {
-            second = new IntState(count);
-        }
-    }
-
-    public static final class IntState extends StateValue {
-        IntState(int value) {
-            super(value);
-        }
-
-        public int getIntValue() {
-            return (Integer) getValue();
-        }
-
-        public void setIntValue(int value) {
-            setValue(value);
+            second = new IntSink(count);
         }
     }
 }

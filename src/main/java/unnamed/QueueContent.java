@@ -2,11 +2,9 @@ package unnamed;
 
 /** The page's message host (kind 0): the message showing, dismissed by a click. */
 public final class QueueContent implements y00 {
-    public final byte kind;
     public final TaskQueue queue;
 
     public QueueContent(TaskQueue queue, byte kind) {
-        this.kind = kind;
         this.queue = queue;
     }
 

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 
 /** The prefetch requests done so far, oldest first. */
 public final class RequestQueue extends ArrayList<PrefetchItem> {
-    public final byte kind;
-
     public RequestQueue(byte kind) {
-        this.kind = kind;
     }
 }

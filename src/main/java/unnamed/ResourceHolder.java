@@ -1,5 +1,4 @@
 package unnamed;
 
-public abstract class ResourceHolder {
-    public abstract void dispose();
+public abstract class ResourceHolder implements Releasable {
 }

@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 28: hands the gathered changes of its holder on. */
 public final class RunnableTask implements Runnable {
     public final ObservationHolder holder;
-    public final byte kind;
 
     public RunnableTask(ObservationHolder holder, byte kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -1,14 +1,5 @@
 package unnamed;
 
-public final class ScheduledTask implements Runnable {
-    public final Runnable action;
-
-    public ScheduledTask(Runnable action) {
-        this.action = action;
-    }
-
-    @Override
-    public void run() {
-        action.run();
-    }
+/** A tracker's scheduled start; none is made. */
+public final class ScheduledTask {
 }

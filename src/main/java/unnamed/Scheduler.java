@@ -1,22 +1,13 @@
 package unnamed;
 
-import android.os.Looper;
-
-/** Runs scheduled tasks on the main looper. */
+/** Where a tracker's scheduled start would be cancelled; nothing schedules one, so there is nothing to cancel. */
 public final class Scheduler {
-    public static final Scheduler MAIN = new Scheduler(new android.os.Handler(Looper.getMainLooper()));
-
-    public final android.os.Handler handler;
-
-    public Scheduler(android.os.Handler handler) {
-        this.handler = handler;
-    }
+    public static final Scheduler MAIN = new Scheduler();
 
     public static Scheduler forTracker(Tracker tracker) {
         return MAIN;
     }
 
     public void cancel(ScheduledTask task) {
-        handler.removeCallbacks(task);
     }
 }

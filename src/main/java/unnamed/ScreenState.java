@@ -1,15 +1,11 @@
 package unnamed;
 
-/** The UI settings read from the preferences at start. */
+/** The UI settings read from the preferences at start; the update check and experimental flags are not kept. */
 public final class ScreenState extends lf0 {
     public final ThemeMode themeMode;
-    public final boolean checkUpdateEnabled;
-    public final boolean experimentalEnabled;
 
     public ScreenState(ThemeMode themeMode, boolean monetEnabled, boolean checkUpdateEnabled, boolean experimentalEnabled) {
         super(ColorStyle.values()[themeMode.ordinal()], monetEnabled);
         this.themeMode = themeMode;
-        this.checkUpdateEnabled = checkUpdateEnabled;
-        this.experimentalEnabled = experimentalEnabled;
     }
 }

@@ -31,7 +31,7 @@ public class ScrollLogic {
     }
 
     public float toFloat(long offset) {
-        return Float.intBitsToFloat((int) (orientation == Source.Vertical ? offset : offset >> 32));
+        return orientation == Source.Vertical ? Velocities.getY(offset) : Velocities.getX(offset);
     }
 
     public long toOffset(float value) {

@@ -115,14 +115,14 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
         float left = delta;
         for (int i = parents.size() - 1; i >= 0; i--) {
             if (parents.get(i) instanceof PostScrollNode) {
-                left -= Velocities.getY(((PostScrollNode) parents.get(i)).onPostScroll(source, VelocityPacking.pack(0f, left)));
+                left -= logic.toFloat(((PostScrollNode) parents.get(i)).onPostScroll(source, logic.toOffset(left)));
             }
         }
         float consumed = consume(left);
         float rest = left - consumed;
         for (DelegatingElementNode parent : parents) {
             if (parent instanceof ScrollInputNode) {
-                rest -= Velocities.getY(((ScrollInputNode) parent).onPreScroll(VelocityPacking.pack(0f, consumed), VelocityPacking.pack(0f, rest), source));
+                rest -= logic.toFloat(((ScrollInputNode) parent).onPreScroll(logic.toOffset(consumed), logic.toOffset(rest), source));
             }
         }
         return delta - rest;
@@ -188,7 +188,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
                 float available = velocity;
                 for (int i = parents.size() - 1; i >= 0; i--) {
                     if (parents.get(i) instanceof PreFlingNode) {
-                        available -= VelocityResult.yOf(((VelocityResult) ((PreFlingNode) parents.get(i)).onPreFling(VelocityPacking.pack(0f, available), null)).packed);
+                        available -= node.logic.toFloat(((Velocity) ((PreFlingNode) parents.get(i)).onPreFling(node.logic.toOffset(available), null)).packed);
                     }
                 }
                 left = new FloatBox(available);
@@ -198,7 +198,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
             }
             for (DelegatingElementNode parent : parents) {
                 if (parent instanceof PreFlingNode) {
-                    ((PreFlingNode) parent).onPostFling(VelocityPacking.pack(0f, velocity - left.value), VelocityPacking.pack(0f, left.value), null);
+                    ((PreFlingNode) parent).onPostFling(node.logic.toOffset(velocity - left.value), node.logic.toOffset(left.value), null);
                 }
             }
             return hr1.a;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SemanticsActions {
     public static void applyIndex(SemanticsReceiver node, int role) {
-        node.role = role;
+        node.set(SemanticKeys.roleKey, role);
     }
 
     public static void applyFlag(SemanticsReceiver node) {
-        node.heading = true;
+        node.set(SemanticKeys.headingKey, true);
     }
 }

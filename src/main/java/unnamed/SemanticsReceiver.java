@@ -1,7 +1,5 @@
 package unnamed;
 
-/** The semantics a node declares: its role and whether it is a heading. */
-public class SemanticsReceiver {
-    public Integer role;
-    public boolean heading;
+/** The semantics a node declares (SemanticKeys' role and heading among them). */
+public class SemanticsReceiver extends PropertyReceiver {
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * dialog state, third: the message callback), 7 flips a boolean state, 8 advances the step guide
  * (first: its ProgressOwner, second: the last step's action), 9 runs a callback.
  */
-public final class SettingsAction implements ComposableSlot, Callback, y00 {
+public final class SettingsAction implements ComposableSlot, Callback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -33,12 +33,6 @@ public final class SettingsAction implements ComposableSlot, Callback, y00 {
 
     @Override
     public Object invoke() {
-        return invoke(null);
-    }
-
-    /** As a launched block: runs the action once. */
-    @Override
-    public Object e(Object scope, Object continuation) {
         return invoke(null);
     }
 
@@ -94,7 +88,7 @@ public final class SettingsAction implements ComposableSlot, Callback, y00 {
                 ProgressOwner owner = (ProgressOwner) first;
                 int step = owner.state.first.getIntValue();
                 if (step < owner.state.second.getIntValue() - 1) {
-                    owner.state.first.setIntValue(step + 1);
+                    owner.state.first.accept(step + 1);
                 } else {
                     owner.steps.count++;
                     ((ComposeValue) second).invoke();

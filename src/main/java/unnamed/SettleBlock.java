@@ -8,7 +8,6 @@ public final class SettleBlock extends en implements y00, Callback {
     public final byte kind;
     public final OverScrollController node;
     public final float velocity;
-    public final TrackedState tracked;
     public final StateHandle[] states;
     int label;
 
@@ -17,7 +16,6 @@ public final class SettleBlock extends en implements y00, Callback {
         this.kind = kind;
         this.node = (OverScrollController) node;
         this.velocity = velocity;
-        this.tracked = null;
         this.states = null;
     }
 
@@ -26,7 +24,6 @@ public final class SettleBlock extends en implements y00, Callback {
         this.kind = 1;
         this.node = null;
         this.velocity = 0f;
-        this.tracked = tracked;
         this.states = new StateHandle[] {k, l, m, n, o, p, q, r};
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** An animation spec: a spring's damping, stiffness and threshold, or a duration. */
-public final class Spec {
+/** A spring animation spec: damping 1, stiffness 1500 and threshold 0.01 unless set. */
+public class Spec {
     public float dampingRatio = 1f;
     public float stiffness = 1500f;
     public float visibilityThreshold = 0.01f;
-    public int durationMillis = 300;
 }

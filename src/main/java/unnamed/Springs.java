@@ -2,9 +2,6 @@ package unnamed;
 
 public final class Springs {
     public static Object spring(float dampingRatio, float visibilityThreshold) {
-        Spec spec = new Spec();
-        spec.dampingRatio = dampingRatio;
-        spec.visibilityThreshold = visibilityThreshold;
-        return spec;
+        return lo.V(dampingRatio, 0f, visibilityThreshold, 2);
     }
 }

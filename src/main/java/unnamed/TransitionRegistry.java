@@ -5,9 +5,8 @@ import java.util.Map;
 
 public final class TransitionRegistry {
     public final Map<RouteKey, EffectRecord> records = new HashMap<>();
-    public final Map<RouteKey, TransitionEffect> active = new HashMap<>();
 
+    /** Nothing reads the registered effects, so none is kept. */
     public void register(TransitionEffect effect, RouteKey key) {
-        active.put(key, effect);
     }
 }

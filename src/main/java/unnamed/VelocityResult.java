@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A velocity returned from a fling handler. */
-public final class VelocityResult {
-    public final long packed;
-
+public final class VelocityResult extends Velocity {
     public VelocityResult(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static float xOf(long packed) {

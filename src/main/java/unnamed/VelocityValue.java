@@ -1,16 +1,15 @@
 package unnamed;
 
-/** A velocity: x and y in pixels per second, packed as two float bit patterns (x high). */
-public final class VelocityValue {
-    public final long packed;
+/** A velocity that is also read as the last offset. */
+public final class VelocityValue extends Velocity {
     public final long offset;
 
     public VelocityValue(long packed) {
-        this.packed = packed;
+        super(packed);
         this.offset = packed;
     }
 
     public static Object yComponent(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return Velocities.getY(packed);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class ix0 {
     /** Pages centred vertically. */
-    public static final Object e = new HorizontalBias(0f);
+    public static final Object e = j2.p;
 }

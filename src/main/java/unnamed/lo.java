@@ -1,9 +1,19 @@
 package unnamed;
 
 public final class lo {
-    /** A spring spec; bits 0, 1 and 2 of {@code defaults} leave damping 1, stiffness 1500 and threshold 0.01. */
+    /** A spring spec; bits 0, 1 and 2 of {@code defaults} leave Spec's damping, stiffness and threshold. */
     public static zh1 V(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
-        return new zh1((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? 0.01f : visibilityThreshold);
+        zh1 spec = new zh1();
+        if ((defaults & 1) == 0) {
+            spec.dampingRatio = dampingRatio;
+        }
+        if ((defaults & 2) == 0) {
+            spec.stiffness = stiffness;
+        }
+        if ((defaults & 4) == 0) {
+            spec.visibilityThreshold = visibilityThreshold;
+        }
+        return spec;
     }
 
     /** A layout node whose children its policy measures and places, with the subcompose state on it. */

@@ -5,15 +5,10 @@ package unnamed;
  * current index. Kind 6 (an item factory and a lazy measure policy): the measure policy of a
  * lazy layout's node, composing the items as it measures them.
  */
-public class s4 implements y00, UiNode.Layout {
+public final class s4 implements y00, UiNode.Layout {
     public final Object first;
     public final Object second;
     public final byte kind;
-
-    // For the item content lambdas that extend it.
-    protected s4() {
-        this((ComposableCache) null, null, (byte) 0);
-    }
 
     public s4(ComposableCache cache, rb0 entry, byte kind) {
         this.first = cache;

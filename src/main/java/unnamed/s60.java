@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Insets: left, top, right and bottom in pixels. */
-public final class s60 {
+public class s60 {
     public static final s60 e = new s60(0, 0, 0, 0);
     public final int left;
     public final int top;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Layout direction. */
-public enum v90 implements AppTheme, LayoutDir {
-    Ltr
+public enum v90 implements AppTheme, LayoutDir, LayoutDirection {
+    Ltr, Rtl
 }

@@ -17,41 +17,25 @@ public final class xh0 implements Function4 {
     static final String[] STEPS = {"在 LSPosed 管理器中启用本模块", "在作用域中勾选小米运动健康", "强行停止小米运动健康", "重新打开小米运动健康"};
 
     public final float bottomPadding;
-    public final boolean enabled;
-    public final boolean compact;
-    public final gh1 layoutState;
-    public final StateValue stateA;
     public final SharedPreferences preferences;
     public final Callback onToggle;
     public final Context context;
-    public final StateValue stateB;
-    public final StateValue stateC;
     public final StateValue stateD;
     public final String title;
     public final ThemeConfig theme;
     public final Callback onClickA;
     public final Callback onClickB;
-    public final ShapeProvider shape;
-    public final StateValue stateE;
 
     public xh0(float bottomPadding, boolean enabled, boolean compact, gh1 layoutState, StateValue stateA, SharedPreferences preferences, Callback onToggle, Context context, StateValue stateB, StateValue stateC, StateValue stateD, String title, ThemeConfig theme, Callback onClickA, Callback onClickB, ShapeProvider shape, StateValue stateE) {
         this.bottomPadding = bottomPadding;
-        this.enabled = enabled;
-        this.compact = compact;
-        this.layoutState = layoutState;
-        this.stateA = stateA;
         this.preferences = preferences;
         this.onToggle = onToggle;
         this.context = context;
-        this.stateB = stateB;
-        this.stateC = stateC;
         this.stateD = stateD;
         this.title = title;
         this.theme = theme;
         this.onClickA = onClickA;
         this.onClickB = onClickB;
-        this.shape = shape;
-        this.stateE = stateE;
     }
 
     /** The page each SettingsSection opens. */
