@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public final class ArrayUtil {
     public static List toList(NavKey[] keys) {
-        return new ArrayList<Object>(Arrays.asList(keys));
+        return ArrayUtils.toList(keys);
     }
 
     /** The index of {@code element} in the array, or -1. */

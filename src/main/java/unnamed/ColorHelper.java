@@ -12,7 +12,7 @@ public final class ColorHelper {
 
     /** An opaque colour from red, green and blue in 0..1. */
     public static long fromRgb(float red, float green, float blue) {
-        return pack(0xFF000000 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+        return ColorModel.create(red, green, blue, 1f, ColorSpaceSet.SRGB);
     }
 
     /** The colours for a theme setting: with Monet on (Android 12 and later) the accent is the wallpaper's. */

@@ -7,14 +7,10 @@ package unnamed;
 public final class ColorPacker {
     public static long pack(float v0, float v1, float v2, float alpha, BaseColorSpace colorSpace) {
         if (colorSpace.id == 0) {
-            return (long) (channel(alpha) << 24 | channel(v0) << 16 | channel(v1) << 8 | channel(v2)) << 32;
+            return ColorModel.create(v0, v1, v2, alpha, ColorSpaceSet.SRGB);
         }
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);
         return half(v0) << 48 | half(v1) << 32 | half(v2) << 16 | a << 6 | colorSpace.id & 0x3F;
-    }
-
-    private static int channel(float value) {
-        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 
     /** The half float nearest below the value; out of range values become infinite, tiny ones zero. */

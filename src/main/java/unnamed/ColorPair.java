@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorPair {
+public class ColorPair {
     public final long first;
     public final long second;
 

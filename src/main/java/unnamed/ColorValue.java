@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour, packed as the UI toolkit packs it: the ARGB int in the high 32 bits. */
-public final class ColorValue {
+public class ColorValue {
     public final long packed;
     public final long value;
 

@@ -25,14 +25,14 @@ public final class CommonUi {
         ((q10) composer).q(true);
     }
 
-    /** A text button; bit 3 of {@code defaults} set means enabled was left out (true). */
-    public static void button(String text, ComposeValue onClick, ModifierSpec modifier, boolean enabled, float minWidth, float minHeight, float cornerRadius, Object colors, Object a8, Object a9, Object a10, UiComposer composer, int changed, int defaults) {
+    /** A text button; bit 3 of {@code defaults} set means enabled was left out (true); a container colour of 0 is the theme's. */
+    public static void button(String text, ComposeValue onClick, Object modifier, boolean enabled, float minWidth, float minHeight, float cornerRadius, Object colors, Object a8, Object a9, Object a10, UiComposer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         UiNode node = open(composer, "Button", modifier);
         node.text = text;
         node.enabled = on;
         node.onClick = on ? onClick : null;
-        if (colors instanceof ColorPair) {
+        if (colors instanceof ColorPair && ((ColorPair) colors).first != 0L) {
             node.color = ((ColorPair) colors).first;
         }
         close(composer);

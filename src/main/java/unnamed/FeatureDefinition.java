@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon: its name, category, encoded path data (kept as it is) and viewport size. */
-public final class FeatureDefinition {
+public class FeatureDefinition {
     public final String name;
     public final Object category;
     public final String pathData;

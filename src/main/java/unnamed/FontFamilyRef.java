@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font family by name, as Typeface.create takes it ("sans-serif", "serif", "monospace"...). */
-public final class FontFamilyRef {
+public class FontFamilyRef {
     public final String name;
 
     public FontFamilyRef(String name) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontHandle {
+public class FontHandle {
     public final Typeface typeface;
 
     public FontHandle(Typeface typeface) {

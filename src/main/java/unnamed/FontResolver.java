@@ -7,7 +7,11 @@ public interface FontResolver {
 
     /** The platform typeface of family in weight and style (1 italic). */
     default ResolvedTypeface resolve(TypefaceFamily family, TypefaceWeight weight, int style, int synthesis) {
-        Typeface base = Typeface.create(family == null ? null : family.name, Typeface.NORMAL);
-        return new ResolvedTypeface(Typeface.create(base, weight.weight, style == 1));
+        return new ResolvedTypeface(create(family == null ? null : family.name, weight.weight, style == 1));
+    }
+
+    /** The platform typeface of a family name (null: the default) at a weight. */
+    static Typeface create(String family, int weight, boolean italic) {
+        return Typeface.create(Typeface.create(family, Typeface.NORMAL), weight, italic);
     }
 }

@@ -1,28 +1,16 @@
 package unnamed;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
-
 public final class IconView {
-    /** An icon node tinted {@code tint}; it draws the painter's placeholder circle. */
+    /** An icon node tinted {@code tint} (0: none); it draws the painter's placeholder. */
     public static void show(GlyphDrawable icon, String description, qk0 modifier, long tint, q10 composer, int changed) {
-        UiNode node = composer.emit("Icon");
-        node.color = tint != 0L ? tint : null;
-        node.set(Constants.SET_MODIFIER, modifier.c(new Glyph(tint)));
+        emit(composer, null, tint != 0L ? tint : null, modifier.c(icon));
     }
 
-    static final class Glyph extends ModifierItem implements UiNode.Drawing {
-        final long tint;
-
-        Glyph(long tint) {
-            this.tint = tint;
-        }
-
-        @Override
-        public void draw(UiNode node, Canvas canvas) {
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor((int) (tint >>> 32));
-            canvas.drawCircle(node.width / 2f, node.height / 2f, Math.min(node.width, node.height) / 2f, paint);
-        }
+    /** Emits an "Icon" node with its text and colour (null: none) and modifier. */
+    static void emit(Object composer, String text, Long color, Object modifier) {
+        UiNode node = CommonUi.open(composer, "Icon", modifier);
+        node.text = text;
+        node.color = color;
+        CommonUi.close(composer);
     }
 }

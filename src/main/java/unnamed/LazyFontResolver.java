@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.graphics.Typeface;
-
 /** Resolves a family by name among the system's fonts, at a weight given in digits ("700"). */
 public final class LazyFontResolver implements FontResolver {
     @Override
     public FontHandle resolve(String fontFamily, String weight) {
-        return new FontHandle(Typeface.create(Typeface.create(fontFamily, Typeface.NORMAL), Integer.parseInt(weight), false));
+        return new FontHandle(FontResolver.create(fontFamily, Integer.parseInt(weight), false));
     }
 }

@@ -15,7 +15,7 @@ public final class PaintHolder {
     public int blendMode = 3;
 
     public long getColor() {
-        return (long) paint.getColor() << 32;
+        return ColorHelper.pack(paint.getColor());
     }
 
     public void setColor(long color) {

@@ -55,21 +55,11 @@ public final class ParagraphCache {
             maxIntrinsicWidth = (int) Math.ceil(Layout.getDesiredWidth(styled, paint));
             hasIntrinsics = true;
         }
-        int align = style.textAlign();
-        Layout.Alignment alignment = align == 3 ? Layout.Alignment.ALIGN_CENTER
-                : align == 2 || align == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
         int lines = singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         // Without soft wrap the text keeps its own width and only maxLines cuts it.
         int width = Math.max(0, softWrap && !singleLine ? Math.min(maxWidth, maxIntrinsicWidth) : maxIntrinsicWidth);
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(styled, 0, text.length(), paint, width)
-                .setAlignment(alignment).setMaxLines(lines).setEllipsize(lines == Integer.MAX_VALUE ? null : TextUtils.TruncateAt.END);
-        long lineHeight = style.lineHeight();
-        float value = Float.intBitsToFloat((int) lineHeight);
-        float lineHeightPx = (lineHeight >>> 32) == 1 ? value : (lineHeight >>> 32) == 2 ? value * paint.getTextSize() : 0f;
-        if (lineHeightPx > 0f) {
-            builder.setLineSpacing(0f, lineHeightPx / paint.getFontSpacing());
-        }
-        StaticLayout built = builder.build();
+        StaticLayout built = StaticLayout.Builder.obtain(styled, 0, text.length(), paint, width)
+                .setMaxLines(lines).setEllipsize(lines == Integer.MAX_VALUE ? null : TextUtils.TruncateAt.END).build();
         annotated = styled;
         paragraph = paint;
         layout = built;

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class ResolvedTypeface {
-    public final Typeface typeface;
-
+public final class ResolvedTypeface extends FontHandle {
     public ResolvedTypeface(Typeface typeface) {
-        this.typeface = typeface;
+        super(typeface);
     }
 }

@@ -48,7 +48,7 @@ public final class TextModifierNode extends ComposeNodeBase implements UiNode.La
     public void measure(UiNode node, int maxWidth, int maxHeight) {
         if (resolvedTypeface == null) {
             // fontStyle 1 is italic.
-            resolvedTypeface = Typeface.create(Typeface.create(fontFamily.name, Typeface.NORMAL), fontWeight.weight, fontStyle == 1);
+            resolvedTypeface = FontResolver.create(fontFamily.name, fontWeight.weight, fontStyle == 1);
         }
         ParagraphCache p = ensureParagraph();
         StaticLayout layout = p.layout((Typeface) resolvedTypeface, maxWidth, maxHeight);

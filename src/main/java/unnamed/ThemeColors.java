@@ -20,10 +20,10 @@ public final class ThemeColors extends aj {
         this.accent = accent;
         primaryState = state(accent);
         stateHolder = new StateValue(new Palette(accent));
-        startColor = state(accent & 0x00FFFFFF_FFFFFFFFL | (dark ? 0x40L : 0x1AL) << 56);
+        startColor = state(ColorOps.copyWithAlpha(accent, dark ? 0.25f : 0.1f));
         endColor = primaryState;
-        containerColor = state(ColorHelper.pack(dark ? 0xFF242424 : 0xFFFFFFFF));
-        contentColor = state(getTitleColor());
+        containerColor = O;
+        contentColor = P;
     }
 
     private static StateValue state(long packed) {
@@ -43,16 +43,16 @@ public final class ThemeColors extends aj {
     }
 
     public long getTitleColor() {
-        return ColorHelper.pack(dark ? 0xFFFFFFFF : 0xFF000000);
+        return e();
     }
 
     public long getDetailColor() {
-        return ColorHelper.pack(dark ? 0xFF8E8E93 : 0xFF7F7F7F);
+        return f();
     }
 
     /** The pair for what takes effect only after a restart: an orange container and label. */
     public long getStartAnimated() {
-        return ColorHelper.pack(dark ? 0x40FC6926 : 0x1AFC6926);
+        return ColorOps.copyWithAlpha(getEndAnimated(), dark ? 0.25f : 0.1f);
     }
 
     public long getEndAnimated() {

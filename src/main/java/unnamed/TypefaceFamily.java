@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class TypefaceFamily {
-    public final String name;
-
+public final class TypefaceFamily extends FontFamilyRef {
     public TypefaceFamily(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class TypefaceWeight {
+public final class TypefaceWeight extends FontWeightRef {
     public static final TypefaceWeight DEFAULT = new TypefaceWeight(400);
-    public final int weight;
 
     public TypefaceWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

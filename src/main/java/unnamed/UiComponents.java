@@ -81,14 +81,7 @@ public final class UiComponents {
 
     /** Opens a node of {@code kind} laid out by {@code policy}; the caller closes it with q(true). */
     static UiNode open(q10 composer, String kind, Object policy) {
-        composer.d0();
-        if (composer.T) {
-            composer.k();
-        } else {
-            composer.m0();
-        }
-        UiNode node = composer.currentNode();
-        node.kind = kind;
+        UiNode node = CommonUi.open(composer, kind, null);
         if (policy != null) {
             ComposerOps.set(Constants.SET_MEASURE_POLICY, composer, policy);
         }
@@ -96,9 +89,7 @@ public final class UiComponents {
     }
 
     static void button(String text, Object onClick, q10 composer) {
-        UiNode button = composer.emit("Button");
-        button.text = text;
-        button.onClick = onClick;
+        CommonUi.button(text, (ComposeValue) onClick, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 0);
     }
 
     /** A card of the home list around {@code content}. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The blend of a vector's tint. */
+/** The blend of a vector's tint: FeatureCategory's Content. */
 public final class cl1 {
-    public static final cl1 Content = new cl1();
+    public static final Object Content = FeatureCategory.Content;
 }

@@ -19,9 +19,7 @@ public final class ic1 implements z00 {
         q10 composer = (q10) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            UiNode link = composer.emit("Button");
-            link.text = kind == 0 ? "项目主页" : "问题反馈";
-            link.onClick = new SettingsLauncher(context, reporter, kind == 0 ? (byte) 3 : (byte) 4);
+            UiComponents.button(kind == 0 ? "项目主页" : "问题反馈", new SettingsLauncher(context, reporter, kind == 0 ? (byte) 3 : (byte) 4), composer);
         } else {
             composer.U();
         }

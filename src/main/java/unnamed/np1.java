@@ -11,7 +11,7 @@ public final class np1 {
     /** The painter of the vector, remembered for it. */
     public static ps1 g(os1 vector, q10 composer, int changed, int defaults) {
         Object stored = composer.M();
-        if (!(stored instanceof ps1) || ((ps1) stored).vector != vector) {
+        if (!(stored instanceof ps1) || ((ps1) stored).source != vector) {
             stored = new ps1(vector);
             composer.j0(stored);
         }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** A vector image: its name and its encoded path data, kept as given. */
-public final class os1 {
-    public final String name;
-    public final Object tintBlend;
-    public final String pathData;
-
+/** A vector image: a FeatureDefinition with no viewport size; its tint blend stands as the category. */
+public final class os1 extends FeatureDefinition {
     public os1(String name, Object tintBlend, String pathData, int flags, int defaults) {
-        this.name = name;
-        this.tintBlend = tintBlend;
-        this.pathData = pathData;
+        super(name, tintBlend, pathData, 0, 0);
     }
 }

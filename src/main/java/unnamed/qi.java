@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A packed colour. */
-public final class qi {
+/** A packed colour: a ColorValue under the name the cards read. */
+public final class qi extends ColorValue {
     public final long a;
 
     public qi(long color) {
+        super(color);
         this.a = color;
     }
 }

@@ -7,16 +7,9 @@ public final class sq1 {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom)));
     }
 
-    /** A text button; bit 3 of defaults leaves it enabled. */
+    /** A text button: CommonUi.button in this parameter order. */
     public static void e(String text, j00 onClick, ab0 modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight,
             Object colors, Object insideMargin, Object textStyle, Object interaction, q10 composer, int changed, int defaults) {
-        UiNode button = composer.emit("Button");
-        button.text = text;
-        button.onClick = onClick;
-        button.enabled = (defaults & 8) != 0 || enabled;
-        if (colors instanceof ug && ((ug) colors).a != 0L) {
-            button.color = ((ug) colors).a;
-        }
-        button.set(j2.z, Layer.materialize(composer, modifier));
+        CommonUi.button(text, onClick, modifier, enabled, minWidth, minHeight, cornerRadius, colors, insideMargin, textStyle, interaction, composer, changed, defaults);
     }
 }

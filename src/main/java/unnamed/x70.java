@@ -20,17 +20,9 @@ public final class x70 {
 
     /** A card: its content in a column, inside the padding (bit 1 of defaults: none). */
     public static void g(qk0 modifier, bx0 padding, ug colors, gk content, q10 composer, int changed, int defaults) {
-        composer.d0();
-        if (composer.T) {
-            composer.k();
-        } else {
-            composer.m0();
-        }
-        UiNode card = composer.currentNode();
-        card.kind = "Card";
-        card.color = colors.a == 0L ? null : colors.a;
+        UiNode card = UiComponents.open(composer, "Card", cj.a(null, j2.r, composer, 0));
+        card.color = colors.first == 0L ? null : colors.first;
         wz0 inside = (defaults & 2) != 0 ? new bx0(0.0f, 0.0f, 0.0f, 0.0f) : padding;
-        fo1.c(j2.B, composer, cj.a(null, j2.r, composer, 0));
         fo1.c(j2.A, composer, composer.l());
         fo1.c(j2.z, composer, Layer.materialize(composer, modifier.c(new b01(inside))));
         content.c(new Measurable(), composer, 0);

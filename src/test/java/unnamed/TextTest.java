@@ -25,7 +25,7 @@ public class TextTest {
     static final FontWeightRef NORMAL = new FontWeightRef(400);
 
     static TextStyleData style(long color, float size) {
-        return new TextStyleData(new SpanStyle(color, size, 0f, null), null);
+        return new TextStyleData(new SpanStyle(color, size, 0f, null));
     }
 
     static TextElement element(String text, TextStyleData style, int maxLines) {
