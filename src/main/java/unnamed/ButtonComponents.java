@@ -155,7 +155,7 @@ public abstract class ButtonComponents {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Mirror the icon for right-to-left layouts
             Modifier mirror = direction == rtl ? labelStyle : emptyModifier;
-            Modifier modifier = LayoutModifiers.size(LayoutModifiers.wrapSize(LayoutModifiers.minimumSize(emptyModifier, 10.0F, 16.0F).then(new StateFactory()), 1), 12.0F, 32.0F).then(mirror);
+            Modifier modifier = LayoutModifiers.minimumSize(LayoutModifiers.wrapSize(LayoutModifiers.minimumSize(emptyModifier, 10.0F, 16.0F).then(new StateFactory()), 1), 12.0F, 32.0F).then(mirror);
 
             // The icon definition is built once and cached in Helpers.cachedFeature.
             FeatureDefinition definition = Helpers.cachedFeature;
