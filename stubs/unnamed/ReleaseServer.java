@@ -18,11 +18,14 @@ import java.nio.file.Paths;
  */
 public final class ReleaseServer implements AutoCloseable {
     private final HttpServer server;
+    /** How many requests it has answered. */
+    public volatile int requests;
 
     public ReleaseServer(int status, String body, String rateLimitRemaining, int port) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
+            requests++;
             if (rateLimitRemaining != null) {
                 exchange.getResponseHeaders().add("X-RateLimit-Remaining", rateLimitRemaining);
             }

@@ -49,6 +49,13 @@ public final class ColorHostContent implements y00 {
         SettingsStore bar = (SettingsStore) xh0.remember(composer, SettingsStore::new);
         PageConfig pager = (PageConfig) xh0.remember(composer, PageConfig::new);
         Callback message = (Callback) xh0.remember(composer, () -> new DispatchLambda2(new un(null), new StateValue(), messages, (byte) 11));
+        // With 检查更新 on, the start checks once: a newer release shows the update dialog, other results nothing.
+        xh0.remember(composer, () -> {
+            if (((ScreenState) ui).checkUpdateEnabled) {
+                SettingsAction.checkForUpdate(activity, update, (u00) ignored -> hr1.a);
+            }
+            return hr1.a;
+        });
         // The pager shows the page the navigation bar selects: 0 home, 1 settings.
         pager.currentPage.setValue(bar.selection.getIntValue());
         // The root's one entry (ActionHandler kind 3): the main destination, shown by the page scaffold.

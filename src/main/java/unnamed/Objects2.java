@@ -20,11 +20,17 @@ public final class Objects2 {
 
     /**
      * Starts {@code block} (a suspend lambda of scope and continuation) as a new coroutine, a
-     * child of the job of {@code scope} when it has one.
+     * child of the job of {@code scope} when it has one; a dispatcher in {@code context} starts it
+     * on its own threads.
      */
     public static Object launch(Object scope, Object context, Object block, int flags) {
         ListenerRef parent = scope instanceof ListenerRef ? (ListenerRef) scope : null;
-        return new un(parent).start((y00) block);
+        un job = new un(parent);
+        if (context instanceof Dispatcher) {
+            ((Dispatcher) context).dispatch(job, () -> job.start((y00) block));
+            return job;
+        }
+        return job.start((y00) block);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 
@@ -127,16 +129,25 @@ public final class SettingsAction implements ComposableSlot, Callback {
         }
     }
 
-    /** Asks the release server: a newer release goes to the update dialog, anything else is a message. */
+    /**
+     * Asks the release server on the IO dispatcher; on the main thread a newer release then goes
+     * to the update dialog, anything else is a message.
+     */
     static void checkForUpdate(Context context, StateValue updateDialog, Callback message) {
         SelfVersionInfo self = selfVersion(context);
-        Object result = new UpdateCheckContinuation(self.versionCode, self.versionName, null).e(null, null);
-        if (result instanceof UpdateAvailable) {
-            updateDialog.setValue(((UpdateAvailable) result).info);
-        } else if (result instanceof UpdateError) {
-            message.invoke(((UpdateError) result).message);
-        } else {
-            message.invoke(result == UpToDate.INSTANCE ? "已是最新版本" : "暂无发布版本");
-        }
+        Handler main = new Handler(Looper.getMainLooper());
+        Objects2.launch(null, IoDispatcher.INSTANCE, (y00) (scope, continuation) -> {
+            Object result = new UpdateCheckContinuation(self.versionCode, self.versionName, null).e(scope, continuation);
+            main.post(() -> {
+                if (result instanceof UpdateAvailable) {
+                    updateDialog.setValue(((UpdateAvailable) result).info);
+                } else if (result instanceof UpdateError) {
+                    message.invoke(((UpdateError) result).message);
+                } else {
+                    message.invoke(result == UpToDate.INSTANCE ? "已是最新版本" : "暂无发布版本");
+                }
+            });
+            return hr1.a;
+        }, 0);
     }
 }

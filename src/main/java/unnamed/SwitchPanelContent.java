@@ -152,6 +152,7 @@ public final class SwitchPanelContent implements ComposableContent {
                 this.title,
                 (ComposeValue) M3,
                 (Callback) M4,
+                new LambdaDispatcher(this.context, this.onToggle, (byte) 27),
                 composer,
                 384
             );

@@ -40,19 +40,24 @@ public final class UiComponents {
     }
 
     /** The update dialog while {@code info} is set. */
-    public static void UpdateDialog(UpdateInfo info, String title, ComposeValue onDismiss, Callback onDownload, q10 composer, int changed) {
+    public static void UpdateDialog(UpdateInfo info, String title, ComposeValue onDismiss, Callback onDownload, Callback openPage, q10 composer, int changed) {
         composer.a0(1627843930);
         if (info != null) {
-            // The release's title, notes, date and download link; 下载 hands the release to onDownload.
+            // The release's title, notes, date and download link, leaving out a missing one; 下载
+            // hands the release to onDownload, 发布页 its page to openPage.
             UiNode dialog = open(composer, "Dialog", null);
             dialog.text = info.title;
             dialog.onDismiss = onDismiss;
             ThemeColors colors = (ThemeColors) composer.j(ThemeProvider.INSTANCE);
             mn1 style = ((on1) composer.j(TextStyles.LOCAL_TEXT_STYLE)).a();
             for (String line : new String[]{info.notes, info.date, info.downloadUrl}) {
+                if (line == null) {
+                    continue;
+                }
                 ResultCallback.text(line, null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
             }
             button("取消", onDismiss, composer);
+            button("发布页", (j00) () -> openPage.invoke(info.releasePage), composer);
             button("下载", (j00) () -> onDownload.invoke(info), composer);
             composer.q(true);
         }

@@ -167,18 +167,25 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void aNewerReleaseShowsTheUpdateDialogAndItsButtonOpensTheDownload() throws Exception {
+    public void aNewerReleaseShowsTheUpdateDialogWhoseButtonsOpenThePageAndTheDownload() throws Exception {
         try (ReleaseServer server = new ReleaseServer(200, UpdateCheckTest.NEWER, null)) {
             System.setProperty("update.release.url", server.url());
             open("第三方开源许可");
             click("立即检查更新");
+            UpdateCheckTest.await(() -> host.find("1.3.0") != null);
         } finally {
-            System.clearProperty("update.release.url");
+            System.setProperty("update.release.url", UpdateCheckTest.LOCAL);
         }
         UiNode dialog = node("1.3.0");
         assertEquals("Dialog", dialog.kind);
         assertNotNull(dialog.find("Fixes"));
         assertNotNull(dialog.find("2024-05-01"));
+        click("发布页");
+        assertEquals("https://code.example/r", shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        click("发布页");
+        message("无法打开浏览器");
+        shadowOf(activity.getApplication()).checkActivities(false);
         dialog.find("下载").click();
         idle();
         assertEquals("https://code.example/app.apk", shadowOf(activity).getNextStartedActivity().getDataString());

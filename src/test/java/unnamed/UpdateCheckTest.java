@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import dev.hk256.unlockmifitness.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,9 +32,20 @@ public class UpdateCheckTest {
     final List<Object> messages = new ArrayList<>();
     final StateValue dialog = new StateValue();
 
+    /** The build's setting: the check asks a closed local port unless a test serves a release. */
+    static final String LOCAL = System.getProperty("update.release.url");
+
     @After
-    public void clear() {
-        System.clearProperty("update.release.url");
+    public void restore() {
+        System.setProperty("update.release.url", LOCAL);
+    }
+
+    /** Lets the main looper run until {@code done}: the check's result comes back through it. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Checks against a server answering status and body: the dialog's info, else the message. */
@@ -39,15 +56,72 @@ public class UpdateCheckTest {
         }
     }
 
-    Object check() {
+    static Application version(String name, long code) {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        self.versionName = "1.2.0";
-        self.setLongVersionCode(120);
+        self.versionName = name;
+        self.setLongVersionCode(code);
+        return app;
+    }
+
+    Object check() throws InterruptedException {
+        Application app = version("1.2.0", 120);
         messages.clear();
         dialog.setValue(null);
         SettingsAction.checkForUpdate(app, dialog, (u00) messages::add);
+        await(() -> dialog.getValue() != null || !messages.isEmpty());
         return dialog.getValue() != null ? dialog.getValue() : messages.get(0);
+    }
+
+    /** Starts the app, with 检查更新 on or off, against a server answering {@code release}. */
+    static ComposeHost start(ReleaseServer server, boolean checkOnStart) throws InterruptedException {
+        version("2.0.1", 201).getSharedPreferences("unlock_mi_fitness_ui_settings", 0).edit().putBoolean("check_update_enabled", checkOnStart).commit();
+        System.setProperty("update.release.url", server.url());
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        if (checkOnStart) {
+            await(() -> host.find("build 202") != null);
+        } else {
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return host;
+    }
+
+    static final String UNDATED = "{\"tag_name\":\"202-2.0.1\",\"name\":\"build 202\",\"body\":\"b\",\"html_url\":\"https://example.org/r/202\",\"assets\":[]}";
+
+    @Test
+    public void theStartChecksOnceOnlyWithTheSettingOn() throws Exception {
+        try (ReleaseServer server = new ReleaseServer(200, UNDATED.replace("\"assets\"", "\"published_at\":\"2026-12-01T08:00:00Z\",\"assets\""), null)) {
+            ComposeHost host = start(server, true);
+            assertEquals("Dialog", host.find("build 202").kind);
+            assertNotNull(host.find("2026-12-01"));
+            assertEquals(1, server.requests);
+        }
+        try (ReleaseServer server = new ReleaseServer(200, NEWER, null)) {
+            ComposeHost host = start(server, false);
+            assertNull(host.find("build 202"));
+            assertEquals(0, server.requests);
+        }
+    }
+
+    @Test
+    public void aReleaseWithoutADateShowsItsOtherLines() throws Exception {
+        try (ReleaseServer server = new ReleaseServer(200, UNDATED, null)) {
+            ComposeHost host = start(server, true);
+            UiNode dialog = host.find("build 202");
+            List<String> lines = new ArrayList<>();
+            texts(dialog, lines);
+            assertEquals(List.of("b", "https://example.org/r/202", "取消", "发布页", "下载"), lines);
+        }
+    }
+
+    static void texts(UiNode node, List<String> out) {
+        for (UiNode child : node.children) {
+            if (child.text != null) {
+                out.add(child.text);
+            }
+            texts(child, out);
+        }
     }
 
     @Test
