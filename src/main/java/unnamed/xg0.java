@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The activation card: whether the framework has the module active and what it reports about
- * itself; a click opens its manager. The icon is green when active with the master switch on,
- * orange when active with it off, red otherwise.
+ * itself; a click, or while it is not activated its button, opens its manager. The icon is green
+ * when active with the master switch on, orange when active with it off, red otherwise.
  */
 public final class xg0 implements z00 {
     public final boolean isActivated;
@@ -30,6 +30,12 @@ public final class xg0 implements z00 {
         UiComponents.card(1189411270, (cardScope, c, ch) -> {
             UiComponents.row(openManager, title, tint, title, detail, (q10) c);
             ((q10) c).q(true);
+            // Not activated: the button to the manager below the texts, in the theme's colours.
+            ((q10) c).a0(-1746271574);
+            if (!isActivated && current != e00.a) {
+                new MultiContentLambda(openManager, ((q10) c).j(ThemeProvider.INSTANCE), (byte) 0).invoke(cardScope, c, 0);
+            }
+            ((q10) c).q(false);
             return hr1.a;
         }, (q10) composer);
         return hr1.a;

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -119,11 +123,23 @@ public class HomeScreenTest {
         assertNotNull(host.find("正在检测模块状态"));
         idle(started + 799 - SystemClock.uptimeMillis());
         assertNull(host.find("模块未激活"));
+        assertNull(host.find("前往 LSPosed 激活"));
         idle(1);
         assertNotNull(host.find("模块未激活"));
+        // Not activated: the card's button opens the manager, or says it is missing.
+        host.find("前往 LSPosed 激活").click();
+        assertEquals("未检测到独立版 LSPosed，请从通知栏或桌面快捷方式打开管理器", ShadowToast.getTextOfLatestToast());
+        ComponentName manager = new ComponentName("org.lsposed.manager", "org.lsposed.manager.Main");
+        shadowOf(context().getPackageManager()).addActivityIfNotPresent(manager);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context().getPackageManager()).addIntentFilterForActivity(manager, filter);
+        host.find("前往 LSPosed 激活").click();
+        assertEquals("org.lsposed.manager", shadowOf(controller.get()).getNextStartedActivity().getPackage());
         activate();
         assertNotNull(host.find("模块已激活"));
         assertNotNull(host.find("LSPosed 1.9.2 (7024) · API 100"));
+        assertNull(host.find("前往 LSPosed 激活"));
     }
 
     @Test
