@@ -46,7 +46,14 @@ public final class ColorHostContent implements y00 {
         TaskQueue messages = (TaskQueue) xh0.remember(composer, TaskQueue::new);
         StateValue details = (StateValue) xh0.remember(composer, StateValue::new);
         StateValue update = (StateValue) xh0.remember(composer, StateValue::new);
-        SettingsStore bar = (SettingsStore) xh0.remember(composer, SettingsStore::new);
+        // The shown tab is saved with the activity's instance state.
+        Map<Object, Object> tab = xh0.saveable(composer, "tab");
+        SettingsStore bar = (SettingsStore) xh0.remember(composer, () -> {
+            SettingsStore store = new SettingsStore();
+            store.selection.accept((Integer) tab.getOrDefault("page", 0));
+            return store;
+        });
+        tab.put("page", bar.selection.getIntValue());
         PageConfig pager = (PageConfig) xh0.remember(composer, PageConfig::new);
         Callback message = (Callback) xh0.remember(composer, () -> new DispatchLambda2(new un(null), new StateValue(), messages, (byte) 11));
         // With 检查更新 on, the start checks once: a newer release shows the update dialog, other results nothing.

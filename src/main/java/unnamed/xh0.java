@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -52,6 +53,24 @@ public final class xh0 implements Function4 {
         return value;
     }
 
+    /**
+     * The values saved under {@code key} with the activity's instance state, those restored pending
+     * from before included; they are registered while the caller is in the composition.
+     */
+    static Map<Object, Object> saveable(q10 composer, String key) {
+        KeyRegistry registry = ((HostActivity) composer.j(Locals.LOCAL_CONTEXT)).saveable;
+        RegistryEntry entry = (RegistryEntry) remember(composer, () -> {
+            RegistryEntry created = new RegistryEntry();
+            Map pending = (Map) registry.pending.get(key);
+            if (pending != null) {
+                created.values.putAll(pending);
+            }
+            return created;
+        });
+        remember(composer, () -> new sr(new DispatchLambda2(registry, key, entry, (byte) 19)));
+        return entry.values;
+    }
+
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         q10 c = (q10) composer;
@@ -59,8 +78,14 @@ public final class xh0 implements Function4 {
             ColorHostContent.home(c, stateD);
             return hr1.a;
         }
-        // The settings pages as a back stack of destinations, restored from their saved keys (none here).
-        List stack = (List) remember(c, () -> new ActionMapper((byte) 0).apply(new ArrayList<String>()));
+        // The settings pages as a back stack of destinations, restored from their saved routes.
+        Map<Object, Object> saved = saveable(c, "settings");
+        List stack = (List) remember(c, () -> new ActionMapper((byte) 0).apply(saved.getOrDefault("routes", new ArrayList<String>())));
+        ArrayList<String> routes = new ArrayList<>();
+        for (Object destination : stack) {
+            routes.add(((SettingsDestination) destination).getRoute());
+        }
+        saved.put("routes", routes);
         SettingsDestination top = (SettingsDestination) stack.get(stack.size() - 1);
         // The top page shows as animated content's item (ContentLambda2's item kind).
         eh1 shown = (eh1) remember(c, eh1::new);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import dev.hk256.unlockmifitness.ui.MainActivity;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -49,6 +52,23 @@ public class NavigationTest {
         assertEquals(1, bar.selection.getIntValue());
         click(host, "主页");
         assertEquals(0, bar.selection.getIntValue());
+    }
+
+    @Test
+    public void theTabAndTheSettingsPageOutliveARecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        click(host, "设置");
+        host.find("主题设置").parent.parent.find("进入").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        host = ComposeHost.of(controller.get());
+        assertTrue(host.find("设置").checked);
+        assertTrue(host.find("跟随系统") != null && host.find("运行环境") == null);
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.find("跟随系统") == null && host.find("运行环境") != null);
+        assertTrue(host.find("设置").checked);
     }
 
     @Test
