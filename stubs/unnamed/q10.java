@@ -330,15 +330,8 @@ public final class q10 extends UiComposer {
 
     /** Emits a leaf node of {@code kind} at this point and returns it for its caller to fill. */
     public UiNode emit(String kind) {
-        d0();
-        if (T) {
-            k();
-        } else {
-            m0();
-        }
-        UiNode leaf = node;
-        leaf.kind = kind;
-        q(true);
+        UiNode leaf = CommonUi.open(this, kind, null);
+        CommonUi.close(this);
         return leaf;
     }
 

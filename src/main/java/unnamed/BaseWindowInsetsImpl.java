@@ -20,11 +20,11 @@ public abstract class BaseWindowInsetsImpl extends xv1 {
 
     @Override
     public Object h(int typeMask) {
-        return s60.of(platformInsets.getInsets(typeMask));
+        return InsetsValue.fromPlatform(platformInsets.getInsets(typeMask));
     }
 
     @Override
     public Object i(int typeMask) {
-        return s60.of(platformInsets.getInsetsIgnoringVisibility(typeMask));
+        return InsetsValue.fromPlatform(platformInsets.getInsetsIgnoringVisibility(typeMask));
     }
 }

@@ -12,7 +12,8 @@ public final class Bounds2 {
 
     /** An image of painter: the icons here are placeholders, shown as one shape in the tint colour. */
     public static void draw(Object painter, Object description, Modifier modifier, Object alignment, Object scale, float alpha, TintFilter tint, Composer composer, int changed, int defaults) {
-        IconView.emit(composer, description != null ? (String) description : ((FeatureDefinition) painter).name, tint == null ? null : tint.color, modifier);
+        GlyphDrawable glyph = (GlyphDrawable) painter;
+        IconView.emit(composer, description != null ? (String) description : ((FeatureDefinition) glyph.source).name, tint == null ? null : tint.color, modifier.c(glyph));
     }
 
     /** Shows the text style's colour, when it has one, on the node's UI node and redraws it. */

@@ -10,7 +10,7 @@ public final class ColorModel {
         return (long) argb << 32 | (colorSpace == ColorSpaceSet.UNSPECIFIED ? 16L : 0L);
     }
 
-    private static int channel(float value) {
+    static int channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 }

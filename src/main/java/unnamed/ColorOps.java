@@ -7,7 +7,6 @@ public final class ColorOps {
     }
 
     public static long copyWithAlpha(long color, float alpha) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00FFFFFFFFFFFFFFL) | a << 56;
+        return (color & 0x00FFFFFFFFFFFFFFL) | (long) ColorModel.channel(alpha) << 56;
     }
 }

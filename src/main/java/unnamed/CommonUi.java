@@ -5,7 +5,7 @@ import java.util.List;
 /** Buttons, padding and the node plumbing of the composables written here. */
 public final class CommonUi {
     /** Opens a node of {@code kind} with {@code modifier} on it; {@link #close} closes it after its children. */
-    static UiNode open(Object composer, String kind, Object modifier) {
+    public static UiNode open(Object composer, String kind, Object modifier) {
         q10 c = (q10) composer;
         c.d0();
         if (c.T) {
@@ -21,7 +21,7 @@ public final class CommonUi {
         return node;
     }
 
-    static void close(Object composer) {
+    public static void close(Object composer) {
         ((q10) composer).q(true);
     }
 
@@ -44,9 +44,7 @@ public final class CommonUi {
 
     /** Horizontal and vertical padding; bit 0 / bit 1 of {@code defaults} leaves that one 0. */
     public static Object padding(Object modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0f : horizontal;
-        float v = (defaults & 2) != 0 ? 0f : vertical;
-        return ((qk0) modifier).c(new b01(new bx0(h, v, h, v)));
+        return Utils.paddingXy((qk0) modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     public static void throwIndexOverflow() {

@@ -10,7 +10,7 @@ public final class ComposeFactory implements y00 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        Bounds2.draw(new FeatureDefinition("Palette", FeatureCategory.Core, null, 24, 24), null, null, null, null, 1f, null, (Composer) composer, 0, 0);
+        IconView.emit(composer, "Palette", null, null);
         return hr1.a;
     }
 }

@@ -26,7 +26,7 @@ public class Constants {
     public static final Object INTERACTION_SOURCE = Alignments.TOP_START;
 
     /** A column's horizontal alignment. */
-    public static Object alignStart = new HorizontalBias(-1f);
+    public static Object alignStart = j2.r;
 
     public static Object alignTopStart = Alignments.TOP_START;
 

@@ -13,7 +13,7 @@ public final class ContentLambda implements y00, ComposableContent {
         q10 c = (q10) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            c.emit("Icon");
+            IconView.emit(c, null, null, null);
         } else {
             c.U();
         }

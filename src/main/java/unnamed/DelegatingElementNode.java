@@ -28,11 +28,6 @@ public abstract class DelegatingElementNode extends ComposeNodeBase {
         }
     }
 
-    public void attach(CompositionLocalMap locals) {
-        this.locals = locals;
-        attach((UiNode) null);
-    }
-
     /** Attached to a UI node by its element: the node measures through it, with the locals where it sits. */
     @Override
     public void y0() {

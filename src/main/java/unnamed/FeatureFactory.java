@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class FeatureFactory {
-    /** The painter of an icon: the icon itself, which draws as a placeholder shape. */
+    /** The painter of an icon, which draws it as a placeholder shape. */
     public static Object create(FeatureDefinition definition, Composer composer, int changed, int defaults) {
-        return definition;
+        return IconPainters.rememberIcon(definition, (q10) composer, changed, defaults);
     }
 }

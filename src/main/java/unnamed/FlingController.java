@@ -6,11 +6,9 @@ public class FlingController {
     public Task job;
     public Task tracking;
     public ComposeValue onChange;
-    public long offset;
     public final un scope = new un(null);
 
     public void reset() {
-        offset = 0L;
     }
 
     public void finish() {

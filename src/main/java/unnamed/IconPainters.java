@@ -7,7 +7,7 @@ public final class IconPainters {
         boolean changedIcon = composer.f(icon);
         Object painter = composer.M();
         if (changedIcon || painter == hl.a) {
-            painter = new GlyphDrawable(icon);
+            painter = icon instanceof os1 ? new ps1((os1) icon) : new GlyphDrawable(icon);
             composer.j0(painter);
         }
         composer.q(false);

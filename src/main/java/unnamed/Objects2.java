@@ -25,7 +25,7 @@ public final class Objects2 {
      */
     public static Object launch(Object scope, Object context, Object block, int flags) {
         ListenerRef parent = scope instanceof ListenerRef ? (ListenerRef) scope : null;
-        un job = new un(parent);
+        un job = new LaunchedTask(parent);
         if (context instanceof Dispatcher) {
             ((Dispatcher) context).dispatch(job, () -> job.start((y00) block));
             return job;
@@ -80,15 +80,11 @@ public final class Objects2 {
     }
 
     public static Task launch$default(Object scope, Object context, ScopeLambda block, int flags) {
-        Task job = new Task(scope instanceof ListenerRef ? (ListenerRef) scope : null);
-        job.start(block);
-        return job;
+        return (Task) launch(scope, context, block, flags);
     }
 
     public static LaunchedTask launchTask(Object scope, Object context, SettleBlock block, int flags) {
-        LaunchedTask task = new LaunchedTask(scope instanceof ListenerRef ? (ListenerRef) scope : null);
-        task.start(block);
-        return task;
+        return (LaunchedTask) launch(scope, context, block, flags);
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {

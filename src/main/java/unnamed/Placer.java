@@ -1,17 +1,13 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * A placement: as a block (kind 3, the one built) it places its placeable at the origin of the
- * scope it is given; as that scope it records where each child is placed, (x, y) in pixels.
+ * scope it is given; as that scope it places each child at (x, y) in pixels.
  * Animated placements go straight to their target here.
  */
 public final class Placer implements Callback {
     public final Placeable placeable;
     public final byte kind;
-    public final Map<Object, int[]> placed = new LinkedHashMap<>();
 
     public Placer(Placeable placeable, byte kind) {
         this.placeable = placeable;
@@ -25,7 +21,6 @@ public final class Placer implements Callback {
     }
 
     void place(Object child, int x, int y) {
-        placed.put(child, new int[]{x, y});
         if (child instanceof MeasuredElement) {
             ((MeasuredElement) child).placeContent((long) x << 32 | y & 0xFFFFFFFFL, 0f, null);
         }

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * A scrollable layout's measure scope: its coroutine scope, whether it measures ahead, its scroll
- * offset, and the size its layout took.
+ * offset.
  */
 public final class ScopeHolder extends PlacementContext {
     public final Object scope;
     public final boolean lookingAhead;
     public float scrollX;
     public float scrollY;
-    public long size;
 
     public ScopeHolder(Object scope, boolean lookingAhead) {
         this.scope = scope;
@@ -24,9 +23,8 @@ public final class ScopeHolder extends PlacementContext {
         return lookingAhead;
     }
 
-    /** Takes the size (width high, height low) and places the content with {@code placement}. */
+    /** Places the content with {@code placement}. */
     public Object layout(long width, long height, EmptyMapValue alignmentLines, Object placement) {
-        size = width << 32 | (height & 0xffffffffL);
         UiNode.call(placement, this);
         return this;
     }

@@ -7,7 +7,6 @@ package unnamed;
 public class ThemeConfig extends gk {
     public ColorStyle colorStyle;
     public boolean monetEnabled;
-    public Object key;
 
     public ThemeConfig(ColorStyle colorStyle, boolean monetEnabled) {
         super(0, false, null);
@@ -17,10 +16,6 @@ public class ThemeConfig extends gk {
 
     public ThemeConfig(int key, boolean tracked, Object block) {
         super(key, tracked, block);
-    }
-
-    public void invoke(Composer composer, Integer changed) {
-        e(composer, changed);
     }
 
     public void render(Object scope, Composer composer, int changed) {

@@ -9,6 +9,6 @@ public final class UiElements {
     }
 
     public static Object stateOf(Boolean value) {
-        return new StateValue(value);
+        return States.create(value);
     }
 }

@@ -18,10 +18,10 @@ public final class WindowInsetsEntry {
     }
 
     public s60 getSide(int type) {
-        return s60.of(insets.getInsets(type));
+        return InsetsValue.fromPlatform(insets.getInsets(type));
     }
 
     public s60 getExtra(int type) {
-        return s60.of(insets.getInsetsIgnoringVisibility(type));
+        return InsetsValue.fromPlatform(insets.getInsetsIgnoringVisibility(type));
     }
 }

@@ -33,7 +33,7 @@ public final class hi0 implements Function4 {
         UiComponents.card(-1630574211, (cardScope, c, ch) -> {
             q10 inner = (q10) c;
             ThemeColors colors = (ThemeColors) inner.j(ThemeProvider.INSTANCE);
-            UiComponents.row((j00) () -> showDetails.invoke(item), UiComponents.featureForKey(item.key), enabled ? colors.getAccent() : colors.getDetailColor(), item.title, item.summary, inner);
+            UiComponents.row((j00) () -> showDetails.invoke(item), item, enabled ? colors.getAccent() : colors.getDetailColor(), item.title, item.summary, inner);
             yk1.a(Boolean.TRUE.equals(filters.get(item.key)), (u00) value -> setEnabled.e(item.key, value), null, null, enabled, inner, 0, (byte) 0);
             inner.q(true);
             return hr1.a;

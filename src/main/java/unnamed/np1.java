@@ -10,11 +10,6 @@ public final class np1 {
 
     /** The painter of the vector, remembered for it. */
     public static ps1 g(os1 vector, q10 composer, int changed, int defaults) {
-        Object stored = composer.M();
-        if (!(stored instanceof ps1) || ((ps1) stored).source != vector) {
-            stored = new ps1(vector);
-            composer.j0(stored);
-        }
-        return (ps1) stored;
+        return (ps1) IconPainters.rememberIcon(vector, composer, changed, defaults);
     }
 }

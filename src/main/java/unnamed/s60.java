@@ -15,10 +15,6 @@ public class s60 {
         this.bottom = bottom;
     }
 
-    public static s60 of(android.graphics.Insets insets) {
-        return new s60(insets.left, insets.top, insets.right, insets.bottom);
-    }
-
     /** The larger of two insets on each side. */
     public static s60 b(Object first, Object second) {
         s60 a = (s60) first;

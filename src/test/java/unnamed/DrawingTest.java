@@ -67,14 +67,10 @@ public class DrawingTest {
         }
     }
 
-    static long pair(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     static CanvasDrawScope scope(Recorder recorder, float width, float height) {
         CanvasDrawScope scope = new CanvasDrawScope();
         scope.drawParams.canvas = new Canvas(recorder);
-        scope.drawParams.size = pair(width, height);
+        scope.drawParams.size = VelocityPacking.pack(width, height);
         return scope;
     }
 
@@ -82,14 +78,14 @@ public class DrawingTest {
     public void drawScopeRewritesWhatEachDrawReliesOn() {
         Recorder recorder = new Recorder();
         CanvasDrawScope scope = scope(recorder, 100, 100);
-        scope.drawRect(null, pair(10, 20), pair(30, 40), 0.5f, new Stroke(4f, 2f, 1, 2), 3);
+        scope.drawRect(null, VelocityPacking.pack(10, 20), VelocityPacking.pack(30, 40), 0.5f, new Stroke(4f, 2f, 1, 2), 3);
         // The line shares the stroke holder and resets its width, cap, join and colour.
-        scope.drawLineStroke(2f, 0xFFFF0000L << 32, pair(0, 0), pair(5, 5));
+        scope.drawLineStroke(2f, 0xFFFF0000L << 32, VelocityPacking.pack(0, 0), VelocityPacking.pack(5, 5));
         // A filled rectangle with alpha 0.5 takes the fill holder with the colour's alpha halved.
-        scope.drawLine(0xFF00FF00L << 32, 0L, pair(10, 10), 0.5f, 3);
+        scope.drawLine(0xFF00FF00L << 32, 0L, VelocityPacking.pack(10, 10), 0.5f, 3);
         // A brush's shader is cleared by the next solid colour.
-        scope.drawRect(new lf(new CountingShader()), 0L, pair(1, 1), 1f, DrawStyles.Fill, 3);
-        scope.drawLine(0xFF00FF00L << 32, 0L, pair(1, 1), 1f, 3);
+        scope.drawRect(new lf(new CountingShader()), 0L, VelocityPacking.pack(1, 1), 1f, DrawStyles.Fill, 3);
+        scope.drawLine(0xFF00FF00L << 32, 0L, VelocityPacking.pack(1, 1), 1f, 3);
         assertEquals(List.of("rect 10.0,20.0,40.0,60.0 STROKE 4.0 ROUND BEVEL #ff000000",
                 "line 0.0,0.0,5.0,5.0 STROKE 2.0 BUTT MITER #ffff0000",
                 "rect 0.0,0.0,10.0,10.0 FILL 0.0 BUTT MITER #8000ff00",
@@ -183,13 +179,13 @@ public class DrawingTest {
         float[] white = CommonUtils.referenceWhite;
         // L 100 as a half float, a and b 0, alpha 1 in 10 bits, the space's id.
         assertEquals(0x5640L << 48 | 1023L << 6 | 15, lab.fromXyz(white[0], white[1], white[2], 1f, lab));
-        assertEquals(pair(white[0], white[1]), lab.toXy(100f, 0f, 0f));
+        assertEquals(VelocityPacking.pack(white[0], white[1]), lab.toXy(100f, 0f, 0f));
         assertEquals(white[2], lab.computeZ(100f, 0f, 0f), 1e-6f);
         // Out of range values are clamped: L 150 is 100.
         assertEquals(lab.toXy(100f, 50f, 0f), lab.toXy(150f, 50f, 0f));
         assertEquals(128f, lab.getMaxChannel(1), 0f);
         ColorSpace xyz = new ColorSpace("XYZ", 3L << 32 | 1, 14, (byte) 1);
-        assertEquals(pair(2f, -0.5f), xyz.toXy(3f, -0.5f, 0f));
+        assertEquals(VelocityPacking.pack(2f, -0.5f), xyz.toXy(3f, -0.5f, 0f));
         assertEquals(-2f, xyz.computeZ(0f, 0f, -7f), 0f);
         assertEquals(ColorPacker.pack(2f, 1f, -2f, 0.5f, xyz), xyz.fromXyz(5f, 1f, -3f, 0.5f, xyz));
         assertEquals(-2f, xyz.getMinChannel(0), 0f);

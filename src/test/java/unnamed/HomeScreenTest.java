@@ -7,10 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -98,6 +95,10 @@ public class HomeScreenTest {
             assertTrue(text + " after the one before in\n" + screen, next > at);
             at = next;
         }
+        // Without the framework the switches are disabled.
+        assertNotNull(host.find("模块未激活，无法切换"));
+        assertFalse(switchOf("模块总开关").enabled);
+        assertFalse(switchOf("自定义表盘").enabled);
     }
 
     private long background() {
@@ -129,11 +130,7 @@ public class HomeScreenTest {
         // Not activated: the card's button opens the manager, or says it is missing.
         host.find("前往 LSPosed 激活").click();
         assertEquals("未检测到独立版 LSPosed，请从通知栏或桌面快捷方式打开管理器", ShadowToast.getTextOfLatestToast());
-        ComponentName manager = new ComponentName("org.lsposed.manager", "org.lsposed.manager.Main");
-        shadowOf(context().getPackageManager()).addActivityIfNotPresent(manager);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context().getPackageManager()).addIntentFilterForActivity(manager, filter);
+        SettingsPageTest.installLauncher(context(), "org.lsposed.manager");
         host.find("前往 LSPosed 激活").click();
         assertEquals("org.lsposed.manager", shadowOf(controller.get()).getNextStartedActivity().getPackage());
         activate();
@@ -173,15 +170,6 @@ public class HomeScreenTest {
         activate();
         assertFalse(switchOf("模块总开关").checked);
         assertTrue(switchOf("自定义表盘").checked);
-    }
-
-    @Test
-    public void withoutTheFrameworkTheSwitchesAreDisabled() {
-        start();
-        idle(1000);
-        assertNotNull(host.find("模块未激活，无法切换"));
-        assertFalse(switchOf("模块总开关").enabled);
-        assertFalse(switchOf("自定义表盘").enabled);
     }
 
     @Test

@@ -106,8 +106,7 @@ public class LayoutTest {
 
     @Test
     public void dpOffsetPrintsItsPackedValues() {
-        long packed = (long) Float.floatToIntBits(1.5f) << 32 | Float.floatToIntBits(-0.0f) & 0xffffffffL;
-        assertEquals("(1.5.dp, 0.0.dp)", new DpOffset(packed).toString());
+        assertEquals("(1.5.dp, 0.0.dp)", new DpOffset(VelocityPacking.pack(1.5f, -0.0f)).toString());
         assertEquals("DpOffset.Unspecified", DpOffset.formatOffset(9205357640488583168L));
     }
 

@@ -118,7 +118,8 @@ public class ScrollingTest {
         OverScrollController node = new OverScrollController();
         node.applyDecayDelta(100f);
         assertEquals(0f, node.offset, 0f); // no extent yet
-        node.attach(b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000)));
+        node.locals = b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000));
+        node.attach((UiNode) null);
         node.onPointerEvent(touch(true, false));
         assertTrue(node.flingEnabled);
         assertEquals(500f, Velocities.getY(node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1)), 0f);
@@ -141,7 +142,8 @@ public class ScrollingTest {
     @Test
     public void overscrollEdges() {
         OverScrollController node = new OverScrollController();
-        node.attach(b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000)));
+        node.locals = b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000));
+        node.attach((UiNode) null);
         assertEquals(0L, node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1)); // not touching
         node.setOffset(1.01f);
         node.launchSettle(0f);

@@ -9,11 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
@@ -34,10 +34,7 @@ public class SettingsPageTest {
 
     @Before
     public void start() {
-        Activity app = Robolectric.buildActivity(Activity.class).get();
-        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        self.versionName = "1.2.0";
-        self.setLongVersionCode(120);
+        UpdateCheckTest.version("1.2.0", 120);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         prefs = activity.getSharedPreferences("unlock_mi_fitness_ui_settings", 0);
         host = ComposeHost.of(activity);
@@ -131,8 +128,8 @@ public class SettingsPageTest {
         idle();
         assertNull(host.find("无法打开应用信息页"));
 
-        installLauncher("com.mi.health");
-        installLauncher("org.lsposed.manager");
+        installLauncher(activity, "com.mi.health");
+        installLauncher(activity, "org.lsposed.manager");
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://code.example/project")), resolve("browser"));
         click("打开小米运动健康");
         assertEquals("com.mi.health", shadowOf(activity).getNextStartedActivity().getPackage());
@@ -150,12 +147,12 @@ public class SettingsPageTest {
         assertTrue(activity.isFinishing());
     }
 
-    void installLauncher(String packageName) {
+    static void installLauncher(Context context, String packageName) {
         ComponentName main = new ComponentName(packageName, packageName + ".Main");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, filter);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
     static ResolveInfo resolve(String packageName) {

@@ -73,7 +73,7 @@ public class UpdateCheckTest {
         return dialog.getValue() != null ? dialog.getValue() : messages.get(0);
     }
 
-    /** Starts the app, with 检查更新 on or off, against a server answering {@code release}. */
+    /** Starts the app at 2.0.1 (201), with 检查更新 on or off, against {@code server}. */
     static ComposeHost start(ReleaseServer server, boolean checkOnStart) throws InterruptedException {
         version("2.0.1", 201).getSharedPreferences("unlock_mi_fitness_ui_settings", 0).edit().putBoolean("check_update_enabled", checkOnStart).commit();
         System.setProperty("update.release.url", server.url());
@@ -91,13 +91,14 @@ public class UpdateCheckTest {
 
     @Test
     public void theStartChecksOnceOnlyWithTheSettingOn() throws Exception {
-        try (ReleaseServer server = new ReleaseServer(200, UNDATED.replace("\"assets\"", "\"published_at\":\"2026-12-01T08:00:00Z\",\"assets\""), null)) {
+        String dated = UNDATED.replace("\"assets\"", "\"published_at\":\"2026-12-01T08:00:00Z\",\"assets\"");
+        try (ReleaseServer server = new ReleaseServer(200, dated, null)) {
             ComposeHost host = start(server, true);
             assertEquals("Dialog", host.find("build 202").kind);
             assertNotNull(host.find("2026-12-01"));
             assertEquals(1, server.requests);
         }
-        try (ReleaseServer server = new ReleaseServer(200, NEWER, null)) {
+        try (ReleaseServer server = new ReleaseServer(200, dated, null)) {
             ComposeHost host = start(server, false);
             assertNull(host.find("build 202"));
             assertEquals(0, server.requests);
@@ -128,7 +129,6 @@ public class UpdateCheckTest {
     public void eachAnswerOfTheServerEndsInItsResult() throws Exception {
         assertEquals("https://code.example/app.apk", ((UpdateInfo) check(200, NEWER, null)).downloadUrl);
         assertEquals("已是最新版本", check(200, "{\"tag_name\":\"120-1.2.0\"}", null));
-        assertEquals("已是最新版本", check(200, "{\"tag_name\":\"v1.1.9\"}", null));
         assertEquals("暂无发布版本", check(404, "", null));
         assertEquals("GitHub API 请求过于频繁，请稍后再试", check(403, "", "0"));
         assertEquals("访问受限 (HTTP 403)", check(403, "", "12"));

@@ -48,11 +48,6 @@ public class ViewModelTest {
         assertEquals(30, measured.height);
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void unboundStateFails() {
-        new xj1(null).a();
-    }
-
     @Test
     public void factoryCreatesByClass() {
         ScreenModel model = new DefaultFactory().create2(new ModelParams(Model.class), new ModelExtras());

@@ -13,13 +13,7 @@ public final class a {
             j00 onDismiss, qk0 modifier, be1 options, j00 onBack, gk first, boolean enabled, gk second, gk third,
             Object fourth, Object fifth, gk sixth, gk seventh, q10 composer, int changed) {
         composer.a0(-1270474049);
-        composer.d0();
-        if (composer.T) {
-            composer.k();
-        } else {
-            composer.m0();
-        }
-        ComposerOps.set(jk.MODIFIER, composer, modifier);
+        CommonUi.open(composer, "Layout", modifier);
         for (gk slot : new gk[] {first, second, third, sixth, seventh}) {
             if (slot == null) {
                 continue;
@@ -30,7 +24,7 @@ public final class a {
                 slot.e(composer, 0);
             }
         }
-        composer.q(true);
+        CommonUi.close(composer);
         composer.q(false);
     }
 
