@@ -21,8 +21,6 @@ public final class CoroutineState extends fn {
 		// The resumed value is stored before channel.a is re-entered with this state.
 		this.pendingB = obj;
 		this.labelBits |= Integer.MIN_VALUE;
-		channel.a(null, this);
-		// Always reports vn.COROUTINE_SUSPENDED, whatever channel.a returns.
-		return vn.COROUTINE_SUSPENDED;
+		return channel.a(null, this);
 	}
 }

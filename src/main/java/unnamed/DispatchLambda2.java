@@ -563,11 +563,11 @@ public class DispatchLambda2 implements u00 {
                     float tmpOffset = slider.offsetState.getFloatValue();
                     slider.setOffset(distanceMoved + tmpOffset);
                     float finalOffset = slider.offsetState.getFloatValue();
-                    float physicsDistance = Math.abs(tmpOffset - finalOffset);
+                    float physicsDistance = finalOffset - tmpOffset;
                     w1.value = ((Number) value.getValue()).floatValue();
                     w2.value = ((Number) j.getVelocity()).floatValue();
-                    // The animation is cancelled when the slider's actual movement differs from
-                    // the requested distance by more than half a unit.
+                    // The animation is cancelled when the slider's actual signed movement differs
+                    // from the requested distance by more than half a unit.
                     if (Math.abs(distanceMoved - physicsDistance) > 0.5f) {
                         j.cancelAnimation();
                     }

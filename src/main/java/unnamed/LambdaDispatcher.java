@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements Callback {
                     }
                 }
 
-                if (contains) {
+                if (contains && list3 != null) {
                     list3.add(item3);
                 }
                 return new ResultHolder(item3, (byte) 4);

@@ -25,6 +25,8 @@ public final class LayoutContent implements y00 {
     public final boolean thirdFlag;
     public final gk secondContent;
     public final gk thirdContent;
+    public final mc firstSlot;
+    public final mc secondSlot;
     public final gk fourthContent;
     public final gk fifthContent;
 
@@ -53,6 +55,8 @@ public final class LayoutContent implements y00 {
         this.thirdFlag = thirdFlag;
         this.secondContent = secondContent;
         this.thirdContent = thirdContent;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
         this.fourthContent = fourthContent;
         this.fifthContent = fifthContent;
     }
@@ -66,7 +70,7 @@ public final class LayoutContent implements y00 {
         top.yukonga.miuix.kmp.layout.a.b(this.firstColor, this.firstDimension, this.secondDimension, this.secondColor,
                 this.thirdColor, this.firstFlag, this.fourthColor, this.secondFlag, this.padding, this.spec,
                 this.behavior, this.style, this.firstAction, this.modifier, this.options, this.secondAction,
-                this.firstContent, this.thirdFlag, this.secondContent, this.thirdContent, null, null,
+                this.firstContent, this.thirdFlag, this.secondContent, this.thirdContent, this.firstSlot, this.secondSlot,
                 this.fourthContent, this.fifthContent, composer, changed);
         return hr1.a;
     }

@@ -19,8 +19,8 @@ public final class SavedRequestRegistry {
     
     /**
      * Returns false for an unknown requestCode. requestCode is boxed to Integer, so keys must be
-     * stored as Integer. With no transientKeys entry, the result is saved in savedState and true
-     * is returned.
+     * stored as Integer. With no transientKeys entry, the result is saved in savedState; either
+     * way true is returned.
      */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String str = (String) this.requestKeys.get(requestCode);
@@ -33,8 +33,9 @@ public final class SavedRequestRegistry {
             this.savedState.putParcelable(str, bVar);
             return true;
         }
-        // A key that has a transient entry is not saved; n9.c() runs and false is returned.
+        // A key that has a transient entry is not saved; its callback receives the result.
         n9.c();
-        return false;
+        ((Callback) this.transientKeys.get(str)).invoke(new e2(data, resultCode));
+        return true;
     }
 }

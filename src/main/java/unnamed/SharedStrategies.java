@@ -27,8 +27,8 @@ public final class SharedStrategies implements EqualityPolicy, ColorProvider, Me
         HorizontalArranger, VerticalArranger, DecaySpec, FlingSpec, SnapSpec, FloatSpec, ResourceProvider {
     public static final SharedStrategies Start = new SharedStrategies((byte) 0);
     public static final SharedStrategies StructuralEquality = new SharedStrategies((byte) 1);
-    public static final SharedStrategies CenterAlignment = new SharedStrategies((byte) 2);
-    public static final SharedStrategies SpaceBetweenAlignment = new SharedStrategies((byte) 3);
+    public static final SharedStrategies CenterAlignment = new SharedStrategies((byte) 16);
+    public static final SharedStrategies SpaceBetweenAlignment = new SharedStrategies((byte) 17);
     public static final SharedStrategies EmptyAlignment = new SharedStrategies((byte) 5);
     public static final VersionCache versionCache = new VersionCache();
     public final byte kind;

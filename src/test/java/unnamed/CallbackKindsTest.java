@@ -50,6 +50,7 @@ public class CallbackKindsTest {
         new LambdaDispatcher(list, item(2), (byte) 20).invoke(new Payload());
         new LambdaDispatcher(list, item(3), (byte) 20).invoke(new Payload());
         assertEquals(3, list.size());
+        new LambdaDispatcher(null, item(4), (byte) 20).invoke(new Payload());
 
         Owner owner = new Owner(1f, 1f);
         int[] disposed = new int[1];

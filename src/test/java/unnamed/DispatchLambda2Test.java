@@ -63,6 +63,11 @@ public class DispatchLambda2Test {
         run(new FloatBox(0f), slider, new FloatBox(0f), 22, slide);
         assertEquals(100f, slider.offsetState.getFloatValue(), 0f);
         assertFalse(slide.running);
+        Slider back = new Slider(50f, 0f, 100f);
+        AnimationRun slideBack = new AnimationRun(-10f, -1f);
+        run(new FloatBox(0f), back, new FloatBox(0f), 22, slideBack);
+        assertEquals(40f, back.offsetState.getFloatValue(), 0f);
+        assertTrue(slideBack.running);
     }
 
     @Test

@@ -35,6 +35,9 @@ public class LayoutTest {
         assertEquals(60, bias.calculatePosition(20, 100, v90.Ltr));
         assertEquals(20, bias.calculatePosition(20, 100, null));
         assertEquals(0, new HorizontalBias(-1f).calculatePosition(20, 100, v90.Ltr));
+        int[] out = new int[2];
+        SharedStrategies.CenterAlignment.arrangeVertically(null, 100, new int[] {20, 20}, out);
+        assertEquals(List.of(30, 50), List.of(out[0], out[1]));
     }
 
     @Test

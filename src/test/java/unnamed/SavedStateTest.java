@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateTest {
     static Object read(byte kind, Parcel parcel) {
@@ -55,12 +58,14 @@ public class SavedStateTest {
     }
 
     @Test
-    public void unknownCodeAndRegisteredKeyKeepNothing() {
+    public void unknownCodeKeepsNothingAndARegisteredKeyGetsItsResult() {
         SavedRequestRegistry registry = new SavedRequestRegistry();
         assertFalse(registry.dispatchResult(3, Activity.RESULT_OK, null));
         registry.requestKeys.put(3, "shot");
-        registry.transientKeys.put("shot", new Object());
-        assertFalse(registry.dispatchResult(3, Activity.RESULT_OK, null));
+        List<Object> received = new ArrayList<>();
+        registry.transientKeys.put("shot", (u00) received::add);
+        assertTrue(registry.dispatchResult(3, Activity.RESULT_OK, null));
+        assertEquals(Activity.RESULT_OK, ((e2) received.get(0)).resultCode);
         assertTrue(registry.savedState.isEmpty());
     }
 
