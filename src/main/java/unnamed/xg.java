@@ -26,7 +26,7 @@ public final class xg {
         return Layer.materialize(composer, modifier);
     }
 
-    /** A list's effect at the end of a scroll: the stand-in does not scroll, so the modifier stays as it is. */
+    /** A list's effect at the end of a scroll: its over-scroll is mw0.a's, so the modifier stays as it is. */
     public static Object M(Object modifier) {
         return modifier;
     }
