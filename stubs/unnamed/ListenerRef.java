@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A job: active until it completes or is cancelled; cancelling runs its cancel handlers, which
@@ -46,7 +47,7 @@ public class ListenerRef extends jn {
             }
             onCancel.clear();
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     /** Hands the cause to {@code handler} when the job is cancelled, at once if it already is. */

@@ -7,6 +7,7 @@ import android.text.StaticLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A node of the stand-in UI tree. Composables fill in what shows (text, checked, enabled, colour)
@@ -86,7 +87,7 @@ public final class UiNode {
 
     private static Object run(Runnable runnable) {
         runnable.run();
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     public void click() {

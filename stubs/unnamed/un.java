@@ -1,6 +1,8 @@
 // Stand-in for the coroutine runtime (kotlin.coroutines and its jobs), which the files' compiled state machines run on.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A coroutine: a job that is its own scope and context. {@link #start} runs a suspend lambda in
  * it at once, on the calling thread; what the lambda waits for resumes it later.
@@ -16,7 +18,7 @@ public class un extends CancellableJob implements ScopeHandle {
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, ((en.Failure) result).exception);
             }
-            return hr1.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The target's type depends on kind: 0 Cancellable, 1 ColorSpaceHandle, 2 Callback, 3 ThemeConfig,
  * 4 Token, 5 Emitter, any other HighlightColors. A target of the wrong type fails with
@@ -20,7 +22,7 @@ public final class ActionHandler implements Callback {
             case 0:
                 Throwable th = (Throwable) obj;
                 ((Cancellable) this.target).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Sample sample = (Sample) obj;
                 float f = sample.red;
@@ -77,7 +79,7 @@ public final class ActionHandler implements Callback {
                     subscriber.onError(th2);
                 }
                 emitter.subscriber = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Status status = (Status) obj;
                 HighlightColors colors = (HighlightColors) this.target;

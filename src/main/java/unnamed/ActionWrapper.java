@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A layer block: kind 0 applies each of the handlers' layer blocks to the layer in turn. */
 public final class ActionWrapper implements Callback {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ActionWrapper implements Callback {
         for (Callback block : ((Handlers) target).blocks) {
             block.invoke(layer);
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class AnimationMutateLambda : SuspendingLambda, TwoArgFunction {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val variant = this.variant
-        val unit = UnitMarker.INSTANCE
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val scopeHandle = first as ScopeHandle
@@ -66,7 +66,7 @@ class AnimationMutateLambda : SuspendingLambda, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitMarker.INSTANCE
+        val unit = Unit
         val extra = this.extra
         val longValue = this.longValue
         val suspended = SuspensionState.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Each frame scrolls by the animated value's change since the last frame; ref keeps what was consumed. */
 public final class AnimationStepBlock implements Callback {
     public final FloatValueRef consumed;
@@ -17,6 +19,6 @@ public final class AnimationStepBlock implements Callback {
         float value = ((Number) ((FlingScope) animation).valueState.getValue()).floatValue();
         long offset = logic.toOffset(value - consumed.element);
         consumed.element += logic.toFloat(logic.dispatchScroll(scope, offset, 1));
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

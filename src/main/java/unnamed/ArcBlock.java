@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Placement (kind 1): the measured child at the origin. */
 public final class ArcBlock implements Callback {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class ArcBlock implements Callback {
     @Override
     public Object invoke(Object scope) {
         PlacementContext.placeRelative((PlacementContext) scope, placeable, 0, 0);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

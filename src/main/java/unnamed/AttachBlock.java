@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Launched when the overscroll attaches: an offset left from before settles back. */
 public final class AttachBlock implements y00 {
     public final OverScrollController node;
@@ -11,6 +13,6 @@ public final class AttachBlock implements y00 {
     @Override
     public Object e(Object scope, Object completion) {
         node.launchSettle(0f);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

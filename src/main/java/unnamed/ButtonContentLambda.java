@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Next button's label: its icon style's content. */
 public final class ButtonContentLambda implements y00 {
     public final ThemeConfig style;
@@ -13,6 +15,6 @@ public final class ButtonContentLambda implements y00 {
     @Override
     public Object e(Object composer, Object changed) {
         style.invoke((Composer) composer, 0);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

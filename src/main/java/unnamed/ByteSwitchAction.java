@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared action class; the action byte picks what invoke does.
  */
@@ -15,7 +17,7 @@ public final class ByteSwitchAction implements ComposeValue {
     @Override
     public final Object invoke() {
         byte b = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Controller target = this.target;
         // Action 0 dispatches the pending event with the current flags. Every other value notifies
         // the child, if any.

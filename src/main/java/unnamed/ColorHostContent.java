@@ -7,6 +7,7 @@ import dev.hk256.unlockmifitness.R;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The screens under the theme, with the Monet accent when the UI settings turn it on: the page
@@ -29,7 +30,7 @@ public final class ColorHostContent implements y00 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return hr1.a;
+            return Unit.INSTANCE;
         }
         HostActivity activity = (HostActivity) composer.j(Locals.LOCAL_CONTEXT);
         Object ui = themeState.getValue();
@@ -59,9 +60,9 @@ public final class ColorHostContent implements y00 {
         // With 检查更新 on, the start checks once: a newer release shows the update dialog, other results nothing.
         xh0.remember(composer, () -> {
             if (((ScreenState) ui).checkUpdateEnabled) {
-                SettingsAction.checkForUpdate(activity, update, (u00) ignored -> hr1.a);
+                SettingsAction.checkForUpdate(activity, update, (u00) ignored -> Unit.INSTANCE);
             }
-            return hr1.a;
+            return Unit.INSTANCE;
         });
         // The pager shows the page the navigation bar selects: 0 home, 1 settings.
         pager.currentPage.setValue(bar.selection.getIntValue());
@@ -70,12 +71,12 @@ public final class ColorHostContent implements y00 {
                 new StateValue(), activity.getSharedPreferences("unlock_mi_fitness_ui_settings", 0), new StateValue(), new StateValue(),
                 details, (ScreenState) ui, (u00) next -> {
                     themeState.setValue(next);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }, new SettingsAction(activity, update, message, null, (byte) 6), new ShapeProvider(), new StateValue(), update)),
                 (byte) 3).invoke(Destinations.MainDestination.INSTANCE);
         entry.content.render(entry.key, composer, 0);
         composer.q(false);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     /** The home page: the home list on the theme's background; an item's details go to {@code details}. */
@@ -93,21 +94,21 @@ public final class ColorHostContent implements y00 {
         Map flags = (Map) settings.getValue();
         u00 report = message -> {
             Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
-            return hr1.a;
+            return Unit.INSTANCE;
         };
         y00 setFlag = (key, value) -> {
             Map<Object, Object> next = new HashMap<>((Map) settings.getValue());
             next.put(key, value);
             settings.setValue(next);
             prefs.edit().putBoolean((String) key, (Boolean) value).apply();
-            return hr1.a;
+            return Unit.INSTANCE;
         };
         ScaffoldScope list = new ScaffoldScope();
         new HomeScreenContent(activated, service, !Boolean.FALSE.equals(flags.get("module_enabled")), new SettingsLauncher(activity, report, (byte) 2),
                 activated, (u00) value -> setFlag.e("module_enabled", value), (ScopeProvider) healthApp.getValue(),
                 new SettingsLauncher(activity, report, (byte) 0), new SettingsLauncher(activity, report, (byte) 1), flags, (u00) item -> {
                     details.setValue(item);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }, setFlag).invoke(list);
         UiComponents.open(composer, "Scaffold", cj.a(null, null, composer, 0)).color = ((ThemeColors) composer.j(ThemeProvider.INSTANCE)).getBackground();
         list.e.compose(list, composer, (qk0) mw0.a(nk0.a), new ClipShape(12f, true, new RoundedShape((byte) 0)), null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Composables {
     public static final FontLoadDefaults defaults = new FontLoadDefaults();
 
@@ -10,7 +12,7 @@ public final class Composables {
             @Override
             public Object invoke() {
                 producer.listeners.remove(listener);
-                return hr1.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the work in o. Kinds 0, 2 and 3 and any other value call viewModel.b(); kinds 1 and 4
  * set h and may call f(null) on i.
@@ -21,23 +23,23 @@ public final class ComposeContinuation extends jk1 implements y00 {
         en continuation = (en) obj2;
         switch (this.kind) {
             case 0:
-                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
-                return hr1.a;
+                ((ComposeContinuation) m(continuation, scope)).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
-                return hr1.a;
+                ((ComposeContinuation) m(continuation, scope)).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
-                return hr1.a;
+                ((ComposeContinuation) m(continuation, scope)).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
-                return hr1.a;
+                ((ComposeContinuation) m(continuation, scope)).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
-                return hr1.a;
+                ((ComposeContinuation) m(continuation, scope)).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ComposeContinuation) m(continuation, scope)).o(hr1.a);
-                return hr1.a;
+                ((ComposeContinuation) m(continuation, scope)).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -66,7 +68,7 @@ public final class ComposeContinuation extends jk1 implements y00 {
                 // ws.E(obj) runs on the incoming result before the view model is touched.
                 ws.E(obj);
                 this.viewModel.b();
-                return hr1.a;
+                return Unit.INSTANCE;
             case 1:
                 ws.E(obj);
                 // h is set before the check, so it becomes true even when job.c() is false.
@@ -76,15 +78,15 @@ public final class ComposeContinuation extends jk1 implements y00 {
                 if (job.c()) {
                     job.f(null);
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             case 2:
                 ws.E(obj);
                 this.viewModel.b();
-                return hr1.a;
+                return Unit.INSTANCE;
             case 3:
                 ws.E(obj);
                 this.viewModel.b();
-                return hr1.a;
+                return Unit.INSTANCE;
             case 4:
                 ws.E(obj);
                 this.viewModel.h = true;
@@ -92,11 +94,11 @@ public final class ComposeContinuation extends jk1 implements y00 {
                 if (job2.c()) {
                     job2.f(null);
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             default:
                 ws.E(obj);
                 this.viewModel.b();
-                return hr1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 重组时以更新后的标志重新调用 yk1.a
 public final class ComposeEffect implements y00 {
 
@@ -30,6 +32,6 @@ public final class ComposeEffect implements y00 {
 
         yk1.a(enabled, action, scope, state, this.flag, composer, i, this.kind);
 
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Icon content by kind: 21 is the Monet switch's icon, a placeholder shape. */
 public final class ComposeFactory implements y00 {
     public final byte kind;
@@ -11,6 +13,6 @@ public final class ComposeFactory implements y00 {
     @Override
     public Object e(Object composer, Object changed) {
         IconView.emit(composer, "Palette", null, null);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

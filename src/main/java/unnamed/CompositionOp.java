@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionOp implements BiCallback {
     public final String key;
     public final ContentSource source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 22 (the one built): the leading icon of the licences entry, a placeholder shape. */
 public final class ContentLambda implements y00, ComposableContent {
     public final byte kind;
@@ -17,7 +19,7 @@ public final class ContentLambda implements y00, ComposableContent {
         } else {
             c.U();
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import dev.hk256.unlockmifitness.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose four captured values mean different things per `variant`. 0 is a lazy
@@ -31,7 +32,7 @@ public final class ContentLambda2 implements z00 {
         Object found = null;
         int sameFlag = 2;
         kg1 empty = hl.a;
-        hr1 unit = hr1.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

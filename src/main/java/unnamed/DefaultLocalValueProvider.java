@@ -4,6 +4,7 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Supplies a value chosen by kind. Kinds 0 and 2 throw IllegalStateException, and several kinds
@@ -54,7 +55,7 @@ public final class DefaultLocalValueProvider implements ComposeValue {
                 return null;
             }
             case 10: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Each call yields a new random 64-bit value in base 16. A negative value keeps
@@ -75,13 +76,13 @@ public final class DefaultLocalValueProvider implements ComposeValue {
                 return IconStyle.IconAndText;
             }
             case 15: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return DefaultStyles.DEFAULT;

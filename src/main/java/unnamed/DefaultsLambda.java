@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 19: the default spec's init block, which keeps Spec's defaults. */
 public final class DefaultsLambda implements Callback {
     public DefaultsLambda(byte kind) {
@@ -7,6 +9,6 @@ public final class DefaultsLambda implements Callback {
 
     @Override
     public Object invoke(Object spec) {
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

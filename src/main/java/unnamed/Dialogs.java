@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Dialogs {
     /**
      * A titled section card. A click on its title folds the section or opens it again; open, it
@@ -21,6 +23,6 @@ public final class Dialogs {
     public static Object runSuspend(Object owner, float progress, Object scope, Object flow, ContinuationFrame frame) {
         Object result = ((SuspendState) frame).result;
         en.throwOnFailure(result);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

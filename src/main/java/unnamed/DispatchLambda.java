@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code captured} holds the
@@ -44,7 +45,7 @@ public final class DispatchLambda implements y00 {
                 ReadableValue state = (StateValue) this.captured;
                 q10 composer = (q10) firstArg;
                 int flags = (Integer) secondArg;
-                hr1 unit = hr1.a;
+                Unit unit = Unit.INSTANCE;
                 // Bit 0 of flags and whether the low two bits equal 2 go to R. When R returns
                 // false, nothing is emitted and only U is called.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -188,7 +189,7 @@ public final class DispatchLambda implements y00 {
                 } else {
                     composer.U();
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScopeHolder holder = (ScopeHolder) this.captured;
@@ -441,7 +442,7 @@ applyCutout:            {
                     }
                     InsetsWatcher.apply(tracked, side, zeroVector);
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ExitGuard guard = (ExitGuard) this.captured;
@@ -457,14 +458,14 @@ applyCutout:            {
                 q10 composer = (q10) firstArg;
                 ((Integer) secondArg).getClass();
                 Pointers.applyModifier(modifier, composer, Bounds2.levelOf(1));
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Renderer renderer = (Renderer) this.captured;
                 q10 composer = (q10) firstArg;
                 ((Integer) secondArg).getClass();
                 renderer.render(composer, Bounds2.levelOf(1));
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q10 composer = (q10) this.captured;
@@ -552,7 +553,7 @@ applyCutout:            {
                 } else {
                     composer.U();
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 BannerSource bannerSource = (BannerSource) this.captured;
@@ -564,14 +565,14 @@ applyCutout:            {
                 } else {
                     composer.U();
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Constants constants = (Constants) this.captured;
                 q10 composer = (q10) firstArg;
                 ((Integer) secondArg).getClass();
                 constants.render(composer, Bounds2.levelOf(7));
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ObserverRegistry registry = (ObserverRegistry) this.captured;
@@ -614,11 +615,11 @@ applyCutout:            {
                         int size = list.size();
                         // mode starts at 0 and is reused as the index over the collected list.
                         for (; mode < size; mode++) {
-                            ((zb1) list.get(mode)).s(hr1.a);
+                            ((zb1) list.get(mode)).s(Unit.INSTANCE);
                         }
                     }
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p51 recomposer = (p51) this.captured;
@@ -677,10 +678,10 @@ applyCutout:            {
                 // The result of D is resumed after the lock is released, not while holding
                 // recomposer.c.
                 if (result != null) {
-                    hr1 unit = hr1.a;
+                    Unit unit = Unit.INSTANCE;
                     ((Resumable) result).resume(unit);
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ContextHolder holder = (ContextHolder) this.captured;
@@ -731,7 +732,7 @@ applyCutout:            {
                 q10 composer = (q10) firstArg;
                 ((Integer) secondArg).getClass();
                 Layer.renderList(list, composer, Bounds2.levelOf(1));
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProducerHolder holder = (ProducerHolder) this.captured;
@@ -777,9 +778,9 @@ search:                     while (true) {
                     }
                 }
                 if (result != null) {
-                    waiter.s(hr1.a);
+                    waiter.s(Unit.INSTANCE);
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ObservationHolder holder = (ObservationHolder) this.captured;
@@ -808,7 +809,7 @@ search:                     while (true) {
                             if (holder.isActive()) {
                                 holder.scope.dispatch(new RunnableTask(holder, (byte) 28));
                             }
-                            return hr1.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One callback class for many unrelated lambdas; kind picks the branch in invoke, and each branch
@@ -74,7 +75,7 @@ public class DispatchLambda2 implements u00 {
                         i = 0;
                     }
                     PlacementContext.placeRelative(scope, placeable, 0, i);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ScrollNode scrollNode = (ScrollNode) primary;
@@ -100,7 +101,7 @@ public class DispatchLambda2 implements u00 {
                         e.initCause(null);
                         listenerref.cancel(e);
                     }
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     FloatBox w1 = (FloatBox) primary;
@@ -120,7 +121,7 @@ public class DispatchLambda2 implements u00 {
                     if (Math.abs(floatValue - previous - consumed) > 0.5f) {
                         j.cancelAnimation();
                     }
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ReadableState ti = (ReadableState) primary;
@@ -137,7 +138,7 @@ public class DispatchLambda2 implements u00 {
                     // Alpha is clamped to [0, 1] even if the animated value overshoots.
                     float alpha = ResultCallback.clamp(((Number) alphaAnim.getCurrent()).floatValue(), 0.0f, 1.0f);
                     k.setAlpha(alpha);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     FlingTarget target = (FlingTarget) primary;
@@ -159,7 +160,7 @@ public class DispatchLambda2 implements u00 {
                     // vertical source reads the low word.
                     float vertical = source == Source.Vertical ? Float.intBitsToFloat((int) (rtlAwareVelocity & 0xFFFFFFFFL)) : Float.intBitsToFloat((int) (rtlAwareVelocity >> 32));
                     target.state.controller.applyVelocity(vertical);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     OffsetHolder offsetHolder = (OffsetHolder) primary;
@@ -221,7 +222,7 @@ public class DispatchLambda2 implements u00 {
                     DrawEnvironment environment = (DrawEnvironment) object;
                     environment.getDrawContext().setSource(container);
                     callback.invoke(drawingScope);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     DrawingScope drawingScope = (DrawingScope) primary;
@@ -269,7 +270,7 @@ public class DispatchLambda2 implements u00 {
                     } finally {
                         drawingScope.modifier = previousModifier;
                     }
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     StateValue stateValue = (StateValue) primary;
@@ -294,7 +295,7 @@ public class DispatchLambda2 implements u00 {
                     }
                     scope.inPlacement = false;
                     stateValue.getValue();
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     un scope = (un) primary;
@@ -308,7 +309,7 @@ public class DispatchLambda2 implements u00 {
                         listenerRef.cancel(null);
                     }
                     stateValue.setValue(Objects2.launch(scope, null, new Flags(taskQueue, s, null, (byte) 10), 3));
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     LifecycleHost host = (LifecycleHost) primary;
@@ -337,7 +338,7 @@ public class DispatchLambda2 implements u00 {
                     if (!Layer.openBrowser(context2, updateInfo.downloadUrl)) {
                         callback2.invoke("无法打开浏览器下载更新");
                     }
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Set set = (Set) primary;
@@ -345,7 +346,7 @@ public class DispatchLambda2 implements u00 {
                     z51 collected = (z51) tertiary;
                     // Objects not in the set are ignored and add nothing to the collection.
                     if (!set.contains(object)) {
-                        return hr1.a;
+                        return Unit.INSTANCE;
                     }
                     Object obj = index.scopes.get(object);
                     if (obj != null) {
@@ -403,7 +404,7 @@ public class DispatchLambda2 implements u00 {
                             list.add(entry);
                         }
                     }
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     StateValue effectState = (StateValue) primary;
@@ -460,7 +461,7 @@ public class DispatchLambda2 implements u00 {
                     // Progress is clamped to [0, 1] before it scales the configured alpha.
                     float progress = ResultCallback.clamp(effect.progress(source), 0.0f, 1.0f);
                     k.setAlpha(progress * config.alpha);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     EventState navigationEventState = (EventState) primary;
@@ -503,7 +504,7 @@ public class DispatchLambda2 implements u00 {
                     // The section keys dark_mode_section and color_section identify the two items.
                     ScaffoldScope.item(scaffoldScope, "dark_mode_section", new gk(-1412253572, true, new SettingsPageContent(themeConfig, callback, (byte) 0)));
                     ScaffoldScope.item(scaffoldScope, "color_section", new gk(1263577893, true, new SettingsPageContent(themeConfig, callback2, (byte) 1)));
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     LongBox timer = (LongBox) primary;
@@ -571,7 +572,7 @@ public class DispatchLambda2 implements u00 {
                     if (Math.abs(distanceMoved - physicsDistance) > 0.5f) {
                         j.cancelAnimation();
                     }
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ComposeValue composeValue1 = (ComposeValue) primary;
@@ -595,7 +596,7 @@ public class DispatchLambda2 implements u00 {
                         effect = new SizeHolder(radius, radius);
                     }
                     layer.setRenderEffect(effect);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument callback whose behaviour is chosen by kind. Both the type of target and the role
  * of threshold differ per kind. A target of the wrong type fails with ClassCastException.
@@ -28,7 +30,7 @@ public final class DispatchingConsumer implements Callback {
             case 0: {
                 AnimationConfig it = (AnimationConfig) obj;
                 ((ColorScheme) target).setFloat(1.0f - UiBasics.coerceIn(((Number) it.getValue()).floatValue() / this.threshold, 0.0f, 1.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WaitingState state = (WaitingState) target;
@@ -57,12 +59,12 @@ public final class DispatchingConsumer implements Callback {
                 layer.setTranslationY(controller.vertical ? this.threshold : 0.0f);
                 layer.setTranslationX(!controller.vertical ? this.threshold : 0.0f);
                 layer.setClip(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Velocity it = (Velocity) obj;
                 ((FloatSink) target).accept(Float.intBitsToFloat((int) (it.packed >> 32)) * this.threshold);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnimatedScale scale = (AnimatedScale) target;
@@ -72,7 +74,7 @@ public final class DispatchingConsumer implements Callback {
                 float scaleValue = (((Number) scale.value.getValue()).floatValue() - 1.0f) * this.threshold + 1.0f;
                 layer.setScaleX(scaleValue);
                 layer.setScaleY(scaleValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimationClock clock = (AnimationClock) target;
@@ -100,7 +102,7 @@ public final class DispatchingConsumer implements Callback {
                     }
                     clock.updatePlayTime(playTime, this.threshold <= 0.0f || Float.isNaN(this.threshold));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

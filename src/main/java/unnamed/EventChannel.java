@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /** A queue of events between a sender and one receiver that suspends while it is empty. */
 public final class EventChannel {
@@ -23,7 +24,7 @@ public final class EventChannel {
         } else {
             queue.add(event);
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     /** The next queued event, or null. */
@@ -43,7 +44,7 @@ public final class EventChannel {
                 if (receivers.remove(continuation)) {
                     continuation.resumeWith(new en.Failure(new CancellationException("The receive was cancelled")));
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             });
         }
         return vn.COROUTINE_SUSPENDED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for four settings sections. The action byte picks the title, the lambda key and the
  * SectionContent variant.
@@ -18,7 +20,7 @@ public final class ExperimentalPanelContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeValue content = this.content;
         switch (b) {
             case 0: {

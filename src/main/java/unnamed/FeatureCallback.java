@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A navigation item's click: kind 1 selects the home page, kind 2 the settings page. */
 public final class FeatureCallback implements ComposableSlot {
     public final FeatureHolder holder;
@@ -13,6 +15,6 @@ public final class FeatureCallback implements ComposableSlot {
     @Override
     public Object invoke() {
         holder.selection.accept(kind == 1 ? 0 : 1);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A coroutine body; kind 10 shows a message through the task queue and waits until it is done. */
 public final class Flags extends jk1 implements y00 {
     public final byte kind;
@@ -21,7 +23,7 @@ public final class Flags extends jk1 implements y00 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return m((en) completion, scope).o(hr1.a);
+        return m((en) completion, scope).o(Unit.INSTANCE);
     }
 
     @Override
@@ -33,13 +35,13 @@ public final class Flags extends jk1 implements y00 {
                 @Override
                 public Object resume(Object outcome) {
                     Flags.this.resumeWith(outcome);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
             });
             if (shown == vn.COROUTINE_SUSPENDED) {
                 return shown;
             }
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One running float animation, the scope its block sees: each frame of the frame clock sets
  * valueState and velocity, then runs the block; clear() stops it after that frame. A spring or a
@@ -91,7 +93,7 @@ public final class FlingScope extends en {
         valueState.setValue(value);
         block.invoke(this);
         if (done || !running) {
-            return hr1.a;
+            return Unit.INSTANCE;
         }
         ListenerRef.awaitFrame(this);
         return vn.COROUTINE_SUSPENDED;

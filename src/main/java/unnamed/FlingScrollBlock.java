@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * The scroll of wheel samples: each delta is scrolled at once when under the threshold (px), else
@@ -36,7 +37,7 @@ public final class FlingScrollBlock extends ContinuationFrame implements y00, Ca
     public Object e(Object scope, Object completion) {
         FlingScrollBlock run = new FlingScrollBlock(handler, stateRef, deltaRef, sampleRef, threshold, speed, (ContinuationHandle) completion);
         run.scope = scope;
-        return run.invokeSuspend(hr1.a);
+        return run.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,18 +53,18 @@ public final class FlingScrollBlock extends ContinuationFrame implements y00, Ca
                     return FlingScope.tween(last, target, millis, this, this).start();
                 }
                 if (Math.abs(scroll(remaining) - remaining) > 0.5f) {
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 last = target;
             } else if (label == 2) {
                 if (!(Boolean) result) {
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 label = 0;
                 continue;
             } else if (Math.abs(target - last) > 0.5f) {
                 // The animation stopped short: the scrollable took no more.
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             label = 2;
             long timeout = MAX_MILLIS - (SystemClock.uptimeMillis() - ((ScrollSample) sampleRef.element).uptime);
@@ -86,7 +87,7 @@ public final class FlingScrollBlock extends ContinuationFrame implements y00, Ca
                 ((FlingScope) animation).clear();
             }
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     float scroll(float delta) {

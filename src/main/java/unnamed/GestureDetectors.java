@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GestureDetectors {
     /**
      * Detects taps: a press that is released with neither consumed by another handler calls
@@ -22,7 +24,7 @@ public final class GestureDetectors {
 
         @Override
         public Object e(Object scope, Object completion) {
-            return new Taps(onTap, (PointerAwaitScope) scope, (ContinuationHandle) completion).o(hr1.a);
+            return new Taps(onTap, (PointerAwaitScope) scope, (ContinuationHandle) completion).o(Unit.INSTANCE);
         }
 
         @Override

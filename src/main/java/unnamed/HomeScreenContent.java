@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // 主屏幕列表内容：依次添加状态卡片、功能列表与净化列表
 public final class HomeScreenContent implements Callback {
@@ -146,6 +147,6 @@ public final class HomeScreenContent implements Callback {
             compositeLambdaCompletedFuture2);
         lazyListScope.a(size2, new tc0(nListener2, objectMapper2, compositeLambda7));
 
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements Callback {
     public final Object firstArg;

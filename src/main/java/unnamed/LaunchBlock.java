@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Scrolls its holder by (x, y); it never suspends. */
 public final class LaunchBlock implements y00 {
     public final ScopeHolder holder;
@@ -16,6 +18,6 @@ public final class LaunchBlock implements y00 {
     public Object e(Object scope, Object continuation) {
         holder.scrollX += x;
         holder.scrollY += y;
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

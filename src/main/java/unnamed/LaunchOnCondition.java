@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs once and launches exactly one block into scope. Which block depends on enabled.
  */
@@ -54,6 +56,6 @@ public final class LaunchOnCondition implements ComposeValue {
 
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

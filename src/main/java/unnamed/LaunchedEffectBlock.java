@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A shown dialog's dismissal: its scrim clears, it is marked hidden, then onDismiss runs. */
 public final class LaunchedEffectBlock implements y00 {
     public final ColorScheme scrim;
@@ -17,6 +19,6 @@ public final class LaunchedEffectBlock implements y00 {
         scrim.setFloat(0f);
         shown.setValue(Boolean.FALSE);
         onDismiss.invoke();
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

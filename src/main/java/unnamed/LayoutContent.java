@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one layout call, so the call can be run again with whichever composer
  * is passed in.
@@ -72,6 +74,6 @@ public final class LayoutContent implements y00 {
                 this.behavior, this.style, this.firstAction, this.modifier, this.options, this.secondAction,
                 this.firstContent, this.thirdFlag, this.secondContent, this.thirdContent, this.firstSlot, this.secondSlot,
                 this.fourthContent, this.fifthContent, composer, changed);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

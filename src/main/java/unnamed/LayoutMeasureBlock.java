@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutMeasureBlock implements u00 {
     public final u11 placeable;
     public final zi0 measurable;
@@ -27,6 +29,6 @@ public final class LayoutMeasureBlock implements u00 {
         v90 layoutDirection = this.scope.getLayoutDirection();
         wb alignment = this.policy.a;
         re.d(placement, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignment);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 19: adds the entries of each new value of the holder's state to the entry list. */
 public final class ListenerBlock implements Callback {
@@ -17,6 +18,6 @@ public final class ListenerBlock implements Callback {
     @Override
     public Object invoke(Object value) {
         entries.addAll((List) value);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import kotlin.Unit;
 
 /**
  * Three-argument content chosen by kind. The types of first, second and the invoke arguments
@@ -63,7 +64,7 @@ public final class MultiContentLambda implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColorSchemeHolder holder = (ColorSchemeHolder) this.first;
@@ -103,7 +104,7 @@ public final class MultiContentLambda implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Callback predicate = (Callback) this.first;
@@ -151,7 +152,7 @@ public final class MultiContentLambda implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ColorSpans pager = (ColorSpans) this.first;
@@ -248,7 +249,7 @@ public final class MultiContentLambda implements ComposableContent {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                 // start..end is not covered by the span.
                 spannable.setSpan(new SpanBlock(result, (byte) 1), start, end, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes a NextButtonPreview with the arguments it had. */
 public final class NextButtonPreviewUpdate implements y00 {
     public final ButtonPreviewState previewState;
@@ -15,6 +17,6 @@ public final class NextButtonPreviewUpdate implements y00 {
     @Override
     public Object e(Object composer, Object changed) {
         ButtonComponents.NextButtonPreview(previewState, disabledPreview, (Composer) composer, yr.S(changes | 1));
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes a NextButton with the arguments it had. */
 public final class NextButtonUpdate implements y00 {
     public final String primaryText;
@@ -33,6 +35,6 @@ public final class NextButtonUpdate implements y00 {
     @Override
     public Object e(Object composer, Object changed) {
         ButtonComponents.NextButton(primaryText, modifier, buttonColors, secondaryText, disabledColors, textStyle1, textStyle2, shape, content, enabled, (Composer) composer, yr.S(changes | 1), defaultsFlags);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

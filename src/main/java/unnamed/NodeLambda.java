@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The overscroll's pointer handler: a scroll counts as the user's own (source 1) while a pointer is down. */
 public final class NodeLambda extends en implements y00 {
     public final OverScrollController node;
@@ -18,7 +20,7 @@ public final class NodeLambda extends en implements y00 {
     @Override
     public Object e(Object scope, Object completion) {
         if (scope instanceof PointerAwaitScope) {
-            return new NodeLambda(node, (PointerAwaitScope) scope, (ContinuationHandle) completion).o(hr1.a);
+            return new NodeLambda(node, (PointerAwaitScope) scope, (ContinuationHandle) completion).o(Unit.INSTANCE);
         }
         return ((PointerScope) scope).detectGesture(this, (ContinuationHandle) completion);
     }

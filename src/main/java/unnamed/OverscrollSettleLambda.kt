@@ -21,7 +21,7 @@ class OverscrollSettleLambda(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scopeHandle = first as ScopeHandle
-        return (create(second as ContinuationHandle, scopeHandle) as OverscrollSettleLambda).invokeSuspend(UnitMarker.INSTANCE)
+        return (create(second as ContinuationHandle, scopeHandle) as OverscrollSettleLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
@@ -31,7 +31,7 @@ class OverscrollSettleLambda(
     override fun invokeSuspend(result: Any?): Any? {
         CoroutineSupport.throwOnFailure(result)
         val wasStarted = started
-        val unit = UnitMarker.INSTANCE
+        val unit = Unit
         if (wasStarted) {
             if (!wasStarted) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: tells the page content at once that it is hidden, with nothing animated. */
 public final class PageContentBlock implements y00 {
     public final Callback pageContent;
@@ -11,6 +13,6 @@ public final class PageContentBlock implements y00 {
     @Override
     public Object e(Object scope, Object continuation) {
         pageContent.invoke(Boolean.FALSE);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

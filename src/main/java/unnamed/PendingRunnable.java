@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Resumes a continuation when its poster's handler runs it. */
 public final class PendingRunnable implements Runnable {
     public final ContinuationHandle continuation;
@@ -10,6 +12,6 @@ public final class PendingRunnable implements Runnable {
 
     @Override
     public void run() {
-        continuation.resumeWith(hr1.a);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A placement: as a block (kind 3, the one built) it places its placeable at the origin of the
  * scope it is given; as that scope it places each child at (x, y) in pixels.
@@ -17,7 +19,7 @@ public final class Placer implements Callback {
     @Override
     public Object invoke(Object scope) {
         ((Placer) scope).place(placeable, 0, 0);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     void place(Object child, int x, int y) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap handler that only takes the tap, so it reaches nothing below. */
 public class PointerGestureLambda implements Callback {
     public PointerGestureLambda(byte kind) {
@@ -7,6 +9,6 @@ public class PointerGestureLambda implements Callback {
 
     @Override
     public Object invoke(Object position) {
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

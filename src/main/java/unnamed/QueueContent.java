@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The page's message host (kind 0): the message showing, dismissed by a click. */
 public final class QueueContent implements y00 {
     public final TaskQueue queue;
@@ -17,6 +19,6 @@ public final class QueueContent implements y00 {
             node.onDismiss = (Runnable) queue::dismiss;
             CommonUi.close(composer);
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A suspended waiter of the recomposer. */
 public final class Resumable {
     public final ContinuationHandle continuation;
@@ -8,7 +10,7 @@ public final class Resumable {
         this.continuation = continuation;
     }
 
-    public void resume(hr1 unit) {
+    public void resume(Unit unit) {
         continuation.resumeWith(unit);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleAnimationHandler implements Callback {
     public final byte kind;
     public final FloatHolder progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A coroutine body: kinds 13 and 16 hand the input to the producer's listeners. */
 public final class ScopeLambda extends jk1 implements y00 {
     public final byte kind;
@@ -30,13 +32,13 @@ public final class ScopeLambda extends jk1 implements y00 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return m((en) completion, scope).o(hr1.a);
+        return m((en) completion, scope).o(Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
         en.throwOnFailure(result);
         producer.emit(input);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

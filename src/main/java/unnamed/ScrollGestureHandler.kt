@@ -175,7 +175,7 @@ class ScrollGestureHandler(
         }
         val outcome = frame.result
         val label = frame.label
-        val unit = UnitMarker.INSTANCE
+        val unit = Unit
         val host = this.host
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         var xaValue = xa

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Takes scroll input (wheel events) for a scrollable: the subclass decides which events to take,
  * the tracker keeps the deltas for the fling velocity, and flingAction flings with it.
@@ -14,7 +16,7 @@ public abstract class ScrollInputProcessor {
     public TwoArgFunction flingAction = (velocity, completion) -> {
         float start = ScrollInputProcessor.this.scrollLogic.toFloat(((VelocityValue) velocity).packed);
         if (start == 0f) {
-            return hr1.a;
+            return Unit.INSTANCE;
         }
         float[] last = {0f};
         return FlingScope.decay(0f, start, new Callback() {
@@ -24,7 +26,7 @@ public abstract class ScrollInputProcessor {
                 ScrollLogic logic = ScrollInputProcessor.this.scrollLogic;
                 logic.dispatchScroll(logic.scrollScope, logic.toOffset(value - last[0]), 2);
                 last[0] = value;
-                return hr1.a;
+                return Unit.INSTANCE;
             }
         }, (ContinuationHandle) completion).start();
     };

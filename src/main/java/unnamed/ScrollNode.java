@@ -4,6 +4,7 @@ import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A list's scrollable node: it shows its content from {@code position} down, and scrolls it by
@@ -90,7 +91,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
             @Override
             public Object invoke(Object placer) {
                 ((Placer) placer).placeStatic(content, 0, -Math.round(position), 0f);
-                return hr1.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -176,7 +177,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
 
         @Override
         public Object e(Object scope, Object completion) {
-            return new Fling(node, velocity, (ContinuationHandle) completion).o(hr1.a);
+            return new Fling(node, velocity, (ContinuationHandle) completion).o(Unit.INSTANCE);
         }
 
         @Override
@@ -201,7 +202,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
                     ((PreFlingNode) parent).onPostFling(node.logic.toOffset(velocity - left.value), node.logic.toOffset(left.value), null);
                 }
             }
-            return hr1.a;
+            return Unit.INSTANCE;
         }
 
         /** A frame of the decay. */
@@ -214,7 +215,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
             if (!run.running) {
                 frame.clear();
             }
-            return hr1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -234,7 +235,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
 
         @Override
         public Object e(Object scope, Object completion) {
-            return new WheelLoop(node, threshold, speed).invokeSuspend(hr1.a);
+            return new WheelLoop(node, threshold, speed).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The body of a scroll: runs the callback in the scroll scope with the offset. */
 public final class ScrollStepBlock implements y00 {
     public final ScrollCallback callback;
@@ -13,6 +15,6 @@ public final class ScrollStepBlock implements y00 {
     @Override
     public Object e(Object scope, Object completion) {
         callback.invoke(scope, offset);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

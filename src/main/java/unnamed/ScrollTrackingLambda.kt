@@ -19,7 +19,7 @@ class ScrollTrackingLambda(
     override fun invoke(first: Any?, second: Any?): Any? {
         val variant = arity
         val suspended = SuspensionState.COROUTINE_SUSPENDED
-        val unit = UnitMarker.INSTANCE
+        val unit = Unit
         val pointerScope = first as PointerAwaitScope
         val completion = second as ContinuationHandle
         when (variant.toInt()) {

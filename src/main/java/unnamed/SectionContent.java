@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings section's body by variant (0 about, 1 environment, 3 theme, 4 experimental): what it holds, and the way in. */
 public final class SectionContent implements y00 {
     public final byte variant;
@@ -28,6 +30,6 @@ public final class SectionContent implements y00 {
                 break;
         }
         xh0.button(c, "进入", content);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

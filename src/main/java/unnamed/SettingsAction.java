@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The settings page's actions, one per kind: 0 opens a page (first: the back stack of pages,
@@ -102,7 +103,7 @@ public final class SettingsAction implements ComposableSlot, Callback {
                 ((Callback) first).invoke(value);
                 break;
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     /** Hands the settings as the preferences now hold them to the callback, as a new ScreenState. */
@@ -147,7 +148,7 @@ public final class SettingsAction implements ComposableSlot, Callback {
                     message.invoke(result == UpToDate.INSTANCE ? "已是最新版本" : "暂无发布版本");
                 }
             });
-            return hr1.a;
+            return Unit.INSTANCE;
         }, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content chosen by kind. Kinds 0 and 1 build a titled full-width column around a card. Kind 2
  * builds the colour-style chips. Any other kind builds the Monet switch. Nested instances share
@@ -58,7 +60,7 @@ public final class SettingsPageContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -93,7 +95,7 @@ public final class SettingsPageContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -141,7 +143,7 @@ public final class SettingsPageContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -168,7 +170,7 @@ public final class SettingsPageContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 settles an overscroll: springs its offset back to 0 from the release velocity, then
  * resets it. Kind 1 collects a tracked state's values and hands each to its eight states.
@@ -33,9 +35,9 @@ public final class SettleBlock extends en implements y00, Callback {
             for (StateHandle state : states) {
                 state.setValue(first);
             }
-            return hr1.a;
+            return Unit.INSTANCE;
         }
-        return new SettleBlock(node, velocity, completion, kind).o(hr1.a);
+        return new SettleBlock(node, velocity, completion, kind).o(Unit.INSTANCE);
     }
 
     @Override
@@ -46,13 +48,13 @@ public final class SettleBlock extends en implements y00, Callback {
             return FlingScope.spring(node.offset, 0f, velocity, this, this).start();
         }
         node.reset();
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     /** A frame of the settle. */
     @Override
     public Object invoke(Object animation) {
         node.setOffset(((Number) ((FlingScope) animation).valueState.getValue()).floatValue());
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

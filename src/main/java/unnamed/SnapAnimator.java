@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapAnimator {
     /** Springs the key's position to the target from the velocity, replacing the mover's running animation. */
     public static void animate(ContextKey key, Mover mover, int target, float velocity) {
@@ -10,7 +12,7 @@ public final class SnapAnimator {
             @Override
             public Object invoke(Object animation) {
                 key.position = ((Number) ((FlingScope) animation).valueState.getValue()).floatValue();
-                return hr1.a;
+                return Unit.INSTANCE;
             }
         }, null);
         mover.running.start();

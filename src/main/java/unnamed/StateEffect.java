@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /** Kind 2 (the one built): fills the node with color, its alpha scaled by the state's fraction. */
 public final class StateEffect implements Callback {
@@ -23,6 +24,6 @@ public final class StateEffect implements Callback {
         paint.setColor(argb);
         paint.setAlpha(Math.round(Color.alpha(argb) * ((Number) value.getValue()).floatValue()));
         draw.canvas.drawRect(0f, 0f, draw.node.width, draw.node.height, paint);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

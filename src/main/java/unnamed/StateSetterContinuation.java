@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that marks a session as resumed (mode 0) or paused (any other mode), then cancels
  * the session job.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSource implements j00 {
     public final byte kind;
     public final or0 state;
@@ -11,7 +13,7 @@ public final class StateSource implements j00 {
 
     /**
      * Kinds 0 and 1 both read state.a. Any other kind resets c, b and d as a side effect and
-     * returns hr1.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -25,7 +27,7 @@ public final class StateSource implements j00 {
                 target.c.setValue(lr0.a);
                 target.b.setValue(xv.e);
                 target.d.setValue(xv.e);
-                return hr1.a;
+                return Unit.INSTANCE;
         }
     }
 }

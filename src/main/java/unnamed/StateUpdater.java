@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Pushes element values into a LayoutState and tells its observer.
@@ -68,6 +69,6 @@ public final class StateUpdater implements ComposeValue {
         if (observer3 != null) {
             observer3.update(layoutState);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

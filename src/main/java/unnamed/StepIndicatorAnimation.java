@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs once per step index and sets three bar fill fractions, each clamped to 0..1.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 // 可滚动面板内容，并附带设置项与更新弹窗
 public final class SwitchPanelContent implements ComposableContent {
@@ -161,6 +162,6 @@ public final class SwitchPanelContent implements ComposableContent {
             composer.U();
         }
 
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 whose behaviour depends on tag. Each case reads target, payload and index as a
  * different type, so a constructor's tag must match the types it stores.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The page's message queue: addTask shows a message and suspends its caller until the message is
  * dismissed. {@link #current} is the message showing.
@@ -25,7 +27,7 @@ public final class TaskQueue {
             return vn.COROUTINE_SUSPENDED;
         }
         en.throwOnFailure(frame.result);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     /** Hides the message showing and resumes the caller that showed it. */
@@ -34,7 +36,7 @@ public final class TaskQueue {
         waiting = null;
         current.setValue(null);
         if (frame != null) {
-            frame.resume(hr1.a);
+            frame.resume(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Button content by kind: 3 is the Next icon. */
 public final class ThemeConfigLambda implements y00 {
     public final byte kind;
@@ -11,6 +13,6 @@ public final class ThemeConfigLambda implements y00 {
     @Override
     public Object e(Object composer, Object changed) {
         ButtonComponents.NextButtonPreview(new ButtonPreviewState(), false, (Composer) composer, 0);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Lays out a column of four cards with 10 spacing, followed by a spacer sized from two inset
@@ -111,6 +112,6 @@ public final class TopBarContent implements z00 {
         } else {
             composer.U();
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

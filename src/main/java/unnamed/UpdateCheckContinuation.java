@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two behaviours chosen by `variant`. The two-argument constructor makes
@@ -30,7 +31,7 @@ public final class UpdateCheckContinuation extends jk1 implements y00 {
     @Override
     public final Object e(Object receiver, Object continuation) {
         byte variant = this.variant;
-        hr1 unit = hr1.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ab1 scope = (ab1) receiver;
@@ -68,7 +69,7 @@ public final class UpdateCheckContinuation extends jk1 implements y00 {
                 ws.E(result);
                 db1 target = receiver.a;
                 target.d(target.k, value, 1);
-                return hr1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ws.E(result);

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 // Restores saved values and runs small callbacks, selected by kind.
 public final class ValueConverter implements Callback {

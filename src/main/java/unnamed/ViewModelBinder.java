@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelBinder implements y00 {
 
     public final byte kind;
@@ -35,12 +37,12 @@ public final class ViewModelBinder implements y00 {
                     za0Var2.i(false);
                     la0.W(za0Var2.e, false, 7);
                 }
-                return hr1.a;
+                return Unit.INSTANCE;
             case 1:
                 la0 la0Var2 = (la0) obj;
                 ll llVar = (ll) obj2;
                 this.target.a().f = llVar;
-                return hr1.a;
+                return Unit.INSTANCE;
             default:
                 la0 la0Var3 = (la0) obj;
                 y00 function2 = (y00) obj2;
@@ -48,7 +50,7 @@ public final class ViewModelBinder implements y00 {
                 // t is read when the binding runs and handed to va0 as it is at that moment.
                 String t = za0Var3.t;
                 la0Var3.d0(new va0(za0Var3, function2, t));
-                return hr1.a;
+                return Unit.INSTANCE;
         }
     }
 }

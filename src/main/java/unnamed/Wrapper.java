@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A listener; kind 3 writes what it gets into the state. */
 public final class Wrapper implements Callback {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class Wrapper implements Callback {
     @Override
     public final Object invoke(Object value) {
         ((StateValue) target).setValue(value);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The measure policy of a row or column: children one after another along the main axis, spaced
@@ -78,7 +79,7 @@ public class d81 extends ej implements UiNode.Layout {
                     position += placeable.width + gap;
                 }
             }
-            return hr1.a;
+            return Unit.INSTANCE;
         }, owner);
     }
 }

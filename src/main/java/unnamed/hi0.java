@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A setting item of the home lists (kind 0 features, kind 1 purify items) in its own card. Its
@@ -36,8 +37,8 @@ public final class hi0 implements Function4 {
             UiComponents.row((j00) () -> showDetails.invoke(item), item, enabled ? colors.getAccent() : colors.getDetailColor(), item.title, item.summary, inner);
             yk1.a(Boolean.TRUE.equals(filters.get(item.key)), (u00) value -> setEnabled.e(item.key, value), null, null, enabled, inner, 0, (byte) 0);
             inner.q(true);
-            return hr1.a;
+            return Unit.INSTANCE;
         }, (q10) composer);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Kind 5 and 4: the titles of the feature and purify lists; kind 8: the app's name as a header. */
 public final class hk implements z00 {
@@ -21,6 +22,6 @@ public final class hk implements z00 {
         } else {
             UiElements.sectionTitle(kind == 5 ? "功能列表" : "净化列表", null, composer, 0);
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A link card's content: kind 0 opens the project page, 1 its issues page; failures go to the reporter. */
 public final class ic1 implements z00 {
@@ -23,6 +24,6 @@ public final class ic1 implements z00 {
         } else {
             composer.U();
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The glow's clock: on every frame it sets the node's time to startTime plus the seconds since
  * the first frame and redraws the node, until its job is cancelled.
@@ -16,7 +18,7 @@ public final class rb extends jk1 implements y00 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return m((en) continuation, scope).o(hr1.a);
+        return m((en) continuation, scope).o(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class rb extends jk1 implements y00 {
         en.throwOnFailure(result);
         ListenerRef job = ListenerRef.of(this);
         if (job != null && !job.isActive()) {
-            return hr1.a;
+            return Unit.INSTANCE;
         }
         if (label == 1) {
             AnimatedBorderNode border = (AnimatedBorderNode) node;

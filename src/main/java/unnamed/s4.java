@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5 (a cache and an entry): the entry's item content, composed under its key at the item's
  * current index. Kind 6 (an item factory and a lazy measure policy): the measure policy of a
@@ -43,10 +45,10 @@ public final class s4 implements y00, UiNode.Layout {
             int current = index;
             ((p81) cache.holder).a(entry.a, (composerArg, changed) -> {
                 items.d(current, (q10) composerArg);
-                return hr1.a;
+                return Unit.INSTANCE;
             }, composer);
         }
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The measure policy of a box: children over each other, the box as large as the largest, each
@@ -27,7 +28,7 @@ public final class ue extends BoxPolicy {
             if (owner.minWidth == 0 && owner.minHeight == 0) {
                 return new EmptyCallbackState((byte) 0);
             }
-            return new MeasureResultSnapshot(owner.minHeight, owner.minWidth, EmptyMapValue.INSTANCE, (u00) scope -> hr1.a, owner);
+            return new MeasureResultSnapshot(owner.minHeight, owner.minWidth, EmptyMapValue.INSTANCE, (u00) scope -> Unit.INSTANCE, owner);
         }
         int minWidth = propagateMinConstraints ? owner.minWidth : 0;
         int minHeight = propagateMinConstraints ? owner.minHeight : 0;
@@ -51,7 +52,7 @@ public final class ue extends BoxPolicy {
             for (int i = 0; i < count; i++) {
                 re.d((t11) scope, placeables[i], measurables[i], owner.getLayoutDirection(), boxWidth, boxHeight, a);
             }
-            return hr1.a;
+            return Unit.INSTANCE;
         }, owner);
     }
 }

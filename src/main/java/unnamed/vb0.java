@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The measure policy of a lazy column: every item composed from the cache, measured at the
@@ -48,7 +49,7 @@ public final class vb0 {
                         ((t11) scope).place(placeable, left, y);
                         y += placeable.height + gap;
                     }
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }, owner);
     }
 }

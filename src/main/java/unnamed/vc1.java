@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the health app card: its info and the buttons that open its details and the app. */
 public final class vc1 implements z00 {
     public final ScopeProvider info;
@@ -20,6 +22,6 @@ public final class vc1 implements z00 {
         j00 details = openDetails::invoke;
         j00 app = openApp::invoke;
         UiComponents.card(-518440617, new ContentLambda2(info, composer.j(ThemeProvider.INSTANCE), details, app, (byte) 1), composer);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

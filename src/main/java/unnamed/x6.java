@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: lends the prefetch state a host of the layout's cache and scheduler until disposed. */
 public final class x6 implements u00 {
     public final LazyPrefetchScheduler state;
@@ -22,7 +24,7 @@ public final class x6 implements u00 {
         state.activeHost = new PrefetchHost(factory, subcomposeState, scheduler);
         return (j00) () -> {
             state.activeHost = null;
-            return hr1.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** No-argument functions by kind: 7 gives the item provider's current value, 9 and 10 clear a state (close its dialog). */
 public final class xc implements j00 {
     public final byte kind;
@@ -17,7 +19,7 @@ public final class xc implements j00 {
                 return ((ReadableValue) target).getValue();
             default:
                 ((StateValue) target).setValue(null);
-                return hr1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The activation card: whether the framework has the module active and what it reports about
  * itself; a click, or while it is not activated its button, opens its manager. The icon is green
@@ -36,8 +38,8 @@ public final class xg0 implements z00 {
                 new MultiContentLambda(openManager, ((q10) c).j(ThemeProvider.INSTANCE), (byte) 0).invoke(cardScope, c, 0);
             }
             ((q10) c).q(false);
-            return hr1.a;
+            return Unit.INSTANCE;
         }, (q10) composer);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

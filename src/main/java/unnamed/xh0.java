@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 /**
  * The pages the page's pager shows: page 0 is the home list, page 1 the settings list, a card per
@@ -76,7 +77,7 @@ public final class xh0 implements Function4 {
         q10 c = (q10) composer;
         if ((Integer) page == 0) {
             ColorHostContent.home(c, stateD);
-            return hr1.a;
+            return Unit.INSTANCE;
         }
         // The settings pages as a back stack of destinations, restored from their saved routes.
         Map<Object, Object> saved = saveable(c, "settings");
@@ -97,11 +98,11 @@ public final class xh0 implements Function4 {
         e8 itemScope = (e8) remember(c, e8::new);
         new ContentLambda2(top, shown, items, new gk(-1838384311, true, (Function4) (item, destination, inner, flags) -> {
             page(c, stack, (SettingsDestination) destination);
-            return hr1.a;
+            return Unit.INSTANCE;
         }), (byte) 3).c(itemScope, c, 0);
         c.q(false);
         Option.spacer(c, LayoutModifiers.height(nk0.a, bottomPadding));
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 
     private void page(q10 c, List stack, SettingsDestination top) {

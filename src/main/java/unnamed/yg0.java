@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The master switch card: the switch works only while enabled (the module active). */
 public final class yg0 implements z00 {
     public final StateHolder service;
@@ -23,8 +25,8 @@ public final class yg0 implements z00 {
             UiComponents.row(null, null, 0L, "模块总开关", summary, (q10) c);
             yk1.a(masterSwitchOn, onChange, null, null, masterSwitchEnabled, (q10) c, 0, (byte) 0);
             ((q10) c).q(true);
-            return hr1.a;
+            return Unit.INSTANCE;
         }, (q10) composer);
-        return hr1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class AnimationTest {
@@ -134,7 +135,7 @@ public class AnimationTest {
         state.a.setValue(current);
         state.c.setValue(null);
         assertSame(current, new StateSource(state, (byte) 1).a());
-        assertSame(hr1.a, new StateSource(state, (byte) 2).a());
+        assertSame(Unit.INSTANCE, new StateSource(state, (byte) 2).a());
         assertSame(lr0.a, state.c.getValue());
     }
 }

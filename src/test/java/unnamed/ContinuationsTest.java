@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ContinuationsTest {
@@ -91,7 +92,7 @@ public class ContinuationsTest {
                     SuspendInvoker frame = (SuspendInvoker) continuation;
                     labels.add(frame.label);
                     frame.completion.resumeWith("done with " + frame.result);
-                    return hr1.a;
+                    return Unit.INSTANCE;
                 }
                 parked[0] = new SuspendInvoker(this, (en) continuation);
                 return vn.COROUTINE_SUSPENDED;
@@ -154,7 +155,7 @@ public class ContinuationsTest {
             @Override
             public Object invoke(Object error) {
                 handled.add(error);
-                return hr1.a;
+                return Unit.INSTANCE;
             }
         });
         Throwable first = new IllegalStateException();

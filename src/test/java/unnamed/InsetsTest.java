@@ -13,6 +13,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,8 +88,8 @@ public class InsetsTest {
 
     @Test
     public void unregisterDropsOnlyTheFirstMatchingObserver() {
-        y00 observer = (a, b) -> hr1.a;
-        y00 other = (a, b) -> hr1.a;
+        y00 observer = (a, b) -> Unit.INSTANCE;
+        y00 other = (a, b) -> Unit.INSTANCE;
         List<Object> registered = new ArrayList<>(List.of(observer, other, observer));
         sg1.j = registered;
         new InsetsListener(observer).unregister();

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,7 @@ public class LazyListTest {
     static y00 text(String text) {
         return (composer, changed) -> {
             ((q10) composer).emit("Text").text = text;
-            return hr1.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -40,7 +41,7 @@ public class LazyListTest {
         vb0 policy = new vb0(new zm0(items), new r9(12f, true, null), new bx0(4f, 8f, 4f, 8f));
         ComposeHost host = ComposeHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(), (composer, changed) -> {
             p81.lazyLayout(new zm0(items), nk0.a, prefetch, policy, (q10) composer);
-            return hr1.a;
+            return Unit.INSTANCE;
         });
         assertNull(host.find("one"));
         layout(host);

@@ -16,6 +16,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import androidx.versionedparcelable.ParcelImpl;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,7 +94,7 @@ public class SavedStateTest {
     @Test
     public void bridgeAnswersForTheRootView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View root = ComposeHost.setContent(activity, (composer, changed) -> hr1.a).view;
+        View root = ComposeHost.setContent(activity, (composer, changed) -> Unit.INSTANCE).view;
         AccessibilityNodeProvider provider = new AccessibilityNodeProvider() { };
         ViewAccessibilityBridge bridge = new ViewAccessibilityBridge() {
             @Override

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -169,7 +170,7 @@ public class ScrollingTest {
             @Override
             public Object invoke(Object velocity) {
                 flung[0] = ((Number) velocity).floatValue();
-                return hr1.a;
+                return Unit.INSTANCE;
             }
         };
         Frame frame = new Frame();
@@ -197,7 +198,7 @@ public class ScrollingTest {
             @Override
             public Object invoke(Object consumed) {
                 steps.add((Float) consumed);
-                return hr1.a;
+                return Unit.INSTANCE;
             }
         };
         float[] share = {1f};
@@ -278,7 +279,7 @@ public class ScrollingTest {
         assertSame(vn.COROUTINE_SUSPENDED, ScrollGestureHandler.awaitScrollEvent(handler, sample, delta, state, 50L, waiting));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         assertEquals(false, waiting.result); // resumed by the timeout
-        assertSame(hr1.a, handler.runFling(new ScrollSample(0L, 190L), 6f, 1f, new Frame())); // empty: no fling
+        assertSame(Unit.INSTANCE, handler.runFling(new ScrollSample(0L, 190L), 6f, 1f, new Frame())); // empty: no fling
     }
 
     @Test

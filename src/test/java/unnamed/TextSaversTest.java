@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

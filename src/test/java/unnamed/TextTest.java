@@ -13,6 +13,7 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.text.TextPaint;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +40,7 @@ public class TextTest {
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             UiNode node = ((q10) composer).emit("Text");
             node.set(null, element((String) title.getValue(), style(RED, 20f), 0));
-            return hr1.a;
+            return Unit.INSTANCE;
         });
         assertEquals("Root\n  Text \"Hello\" #FFFF0000\n", host.dump());
         title.setValue("World");

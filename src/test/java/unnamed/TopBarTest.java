@@ -8,6 +8,7 @@ import android.graphics.Insets;
 import android.os.Looper;
 import android.view.WindowInsets;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +23,10 @@ public class TopBarTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         zw0 padding = new zw0(0f, 24f);
         aj colors = new aj(0xFF102030L << 32, 0xFF000000L << 32, 0, 0, 0, 0, 0);
-        TopBarContent content = new TopBarContent(padding, null, List.of(), false, colors, activity, message -> hr1.a, () -> hr1.a);
+        TopBarContent content = new TopBarContent(padding, null, List.of(), false, colors, activity, message -> Unit.INSTANCE, () -> Unit.INSTANCE);
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             UiComponents.ColorSchemeHost(false, (y00) (c, f) -> content.c(new fb0(new bx0(0f, 0f, 0f, 0f)), c, 0), (q10) composer, 0);
-            return hr1.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         host.view.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
