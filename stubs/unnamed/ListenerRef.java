@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A job: active until it completes or is cancelled; cancelling runs its cancel handlers, which
@@ -78,6 +79,6 @@ public class ListenerRef extends jn {
     /** Suspends {@code continuation} until the next frame, resuming it with the frame time in nanoseconds. */
     public static Object awaitFrame(ContinuationHandle continuation) {
         android.view.Choreographer.getInstance().postFrameCallback(continuation::resumeWith);
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

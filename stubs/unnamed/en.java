@@ -1,6 +1,8 @@
 // Stand-in for the coroutine runtime (kotlin.coroutines and its jobs), which the files' compiled state machines run on.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The base of the files' compiled coroutine state machines: {@link #o} runs the body from its
  * label and returns the result or the suspended marker; {@link #resumeWith} runs it and, when it
@@ -26,7 +28,7 @@ public abstract class en implements ContinuationHandle {
             Object outcome;
             try {
                 outcome = current.o(param);
-                if (outcome == vn.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {

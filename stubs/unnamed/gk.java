@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * A composable lambda: runs its block inside a group keyed by {@code key}, whatever the block's
  * arity (two, three or four arguments, the composer always second to last).

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine: a job that is its own scope and context. {@link #start} runs a suspend lambda in
@@ -39,7 +40,7 @@ public class un extends CancellableJob implements ScopeHandle {
         } catch (Throwable failure) {
             outcome = new en.Failure(failure);
         }
-        if (outcome != vn.COROUTINE_SUSPENDED) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             root.resumeWith(outcome);
         }
         return this;

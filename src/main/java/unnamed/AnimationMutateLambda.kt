@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 runs a user-input scroll for one gesture generation of a GestureSession. Variant 1
@@ -69,7 +70,7 @@ class AnimationMutateLambda : SuspendingLambda, TwoArgFunction {
         val unit = Unit
         val extra = this.extra
         val longValue = this.longValue
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (variant.toInt()) {
             0 -> {

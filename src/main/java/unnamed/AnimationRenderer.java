@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** Renders an item of a list (index, item) with its content; ContentRenderer and ItemRenderer are other names. */
 public class AnimationRenderer {
     public final Function4 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** A state flow: a tracked value; what reads it recomposes when it changes. */
 public final class ChannelHolder extends StateValue {
     public final ChannelHolder channel = this;
@@ -10,7 +12,7 @@ public final class ChannelHolder extends StateValue {
 
     /** Collects: nothing collects with a collector here, and collecting never completes. */
     public Object a(Object collector, fn continuation) {
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public void unregister(Object collector) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A queue of events between a sender and one receiver that suspends while it is empty. */
 public final class EventChannel {
@@ -47,6 +48,6 @@ public final class EventChannel {
                 return Unit.INSTANCE;
             });
         }
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

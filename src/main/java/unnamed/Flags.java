@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A coroutine body; kind 10 shows a message through the task queue and waits until it is done. */
 public final class Flags extends jk1 implements y00 {
@@ -38,7 +39,7 @@ public final class Flags extends jk1 implements y00 {
                     return Unit.INSTANCE;
                 }
             });
-            if (shown == vn.COROUTINE_SUSPENDED) {
+            if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return shown;
             }
         }

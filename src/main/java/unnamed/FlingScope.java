@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One running float animation, the scope its block sees: each frame of the frame clock sets
@@ -47,7 +48,7 @@ public final class FlingScope extends en {
     /** Waits for the first frame: the caller suspends. */
     public Object start() {
         ListenerRef.awaitFrame(this);
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public void clear() {
@@ -96,6 +97,6 @@ public final class FlingScope extends en {
             return Unit.INSTANCE;
         }
         ListenerRef.awaitFrame(this);
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The scroll of wheel samples: each delta is scrolled at once when under the threshold (px), else
@@ -69,7 +70,7 @@ public final class FlingScrollBlock extends ContinuationFrame implements y00, Ca
             label = 2;
             long timeout = MAX_MILLIS - (SystemClock.uptimeMillis() - ((ScrollSample) sampleRef.element).uptime);
             result = ScrollGestureHandler.awaitScrollEvent(handler, sampleRef, deltaRef, stateRef, timeout, this);
-            if (result == vn.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A flow of what a reader reads, read again every frame (16 ms) until the collecting job is cancelled. */
 public final class FlowRef {
@@ -19,7 +20,7 @@ public final class FlowRef {
             job.onCancel(new ActionHandler(collection, (byte) 0));
         }
         collection.run();
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     static final class Collection extends en implements Runnable, Cancellable {

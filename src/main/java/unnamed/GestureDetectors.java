@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GestureDetectors {
     /**
@@ -49,7 +50,7 @@ public final class GestureDetectors {
                     }
                 }
                 result = events.awaitEvent(PointerPass.Main, this);
-                if (result == vn.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

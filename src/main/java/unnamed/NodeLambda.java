@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The overscroll's pointer handler: a scroll counts as the user's own (source 1) while a pointer is down. */
 public final class NodeLambda extends en implements y00 {
@@ -37,7 +38,7 @@ public final class NodeLambda extends en implements y00 {
                 node.flingEnabled = pressed;
             }
             result = events.awaitEvent(PointerPass.Initial, this);
-            if (result == vn.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

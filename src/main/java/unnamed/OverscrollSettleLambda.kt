@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Observes scope through StateReaderLambda and hands each emission to SettleBlock through the
  * collector. Returns COROUTINE_SUSPENDED while collection is pending.
@@ -44,7 +46,7 @@ class OverscrollSettleLambda(
             // collection.
             started = true
             val outcome = flow.collect(CollectorAdapter(PassThrough.INSTANCE, block, 3.toByte()), this)
-            val suspended = SuspensionState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (outcome !== suspended) unit else outcome) === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** The event scope of a running pointer handler, and the completion of its block. */
 public final class PointerAwaitScope implements ContinuationHandle {
     final PointerScope owner;
@@ -16,7 +18,7 @@ public final class PointerAwaitScope implements ContinuationHandle {
     public Object awaitEvent(PointerPass pass, ContinuationHandle continuation) {
         this.pass = pass;
         this.waiter = continuation;
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     void offer(PointerEventData event, PointerPass pass) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The pointer input of a node: dispatch hands each event to the handlers awaiting it, pass by
@@ -26,7 +27,7 @@ public class PointerScope extends PointerInputScope {
         PointerAwaitScope scope = new PointerAwaitScope(this, completion);
         handlers.add(scope);
         Object result = ((y00) block).e(scope, scope);
-        if (result != vn.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             handlers.remove(scope);
         }
         return result;

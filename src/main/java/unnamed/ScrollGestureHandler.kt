@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.min
 
 /**
@@ -73,7 +74,7 @@ class ScrollGestureHandler(
                 frame.stateRef = currentStateRef
                 frame.label = 1
                 outcome = TimeoutSupport.runWithTimeout(DurationSupport.toTimeoutMillis(timeout), block, frame)
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -177,7 +178,7 @@ class ScrollGestureHandler(
         val label = frame.label
         val unit = Unit
         val host = this.host
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var xaValue = xa
         var yaValue = ya
         val deltaRef: LongValueRef

@@ -5,6 +5,7 @@ import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A list's scrollable node: it shows its content from {@code position} down, and scrolls it by
@@ -249,7 +250,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
                     label = 0;
                     result = node.wheel.runFling((ScrollSample) result, threshold, speed, this);
                 }
-                if (result == vn.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * arity picks the variant, and each variant keeps awaiting pointer events. Variants 0 and 1
  * consume every change in the Main pass. Variant 2 does the same in the Initial pass. Any other
@@ -18,7 +20,7 @@ class ScrollTrackingLambda(
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val variant = arity
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val pointerScope = first as PointerAwaitScope
         val completion = second as ContinuationHandle
@@ -75,7 +77,7 @@ class ScrollTrackingLambda(
         val variant = arity
         val pass = PointerPass.Main
         var outcome: Any? = null
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val pointerScope = scope as PointerAwaitScope

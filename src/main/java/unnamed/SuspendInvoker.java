@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendInvoker extends fn {
     public td1 target;
     public fy source;
@@ -21,6 +23,6 @@ public final class SuspendInvoker extends fn {
         // mark a resumed call. The call then re-enters td1.k with this continuation.
         this.label |= Integer.MIN_VALUE;
         td1.k(this.owner, null, this);
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The page's message queue: addTask shows a message and suspends its caller until the message is
@@ -24,7 +25,7 @@ public final class TaskQueue {
             frame.resumeState = 1;
             waiting = frame;
             current.setValue(message);
-            return vn.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         en.throwOnFailure(frame.result);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TimeoutSupport {
     /** Runs the block, giving its result or null when it has not finished within the time. */
@@ -11,13 +12,13 @@ public final class TimeoutSupport {
         }
         Waiter waiter = new Waiter(ListenerRef.of(frame), frame);
         Object result = block.e(waiter, waiter);
-        if (result != vn.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             waiter.done = true;
             waiter.complete(result);
             return result;
         }
         new Handler(Looper.getMainLooper()).postDelayed(waiter::expire, millis);
-        return vn.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** The block's job and completion: resumes the frame with the result, or with null on expiry. */

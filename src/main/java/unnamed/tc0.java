@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** Items of a list: their key (a function of the index, or one key), type and composable content. */
 public final class tc0 {
     public final Object key;

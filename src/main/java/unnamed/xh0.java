@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The pages the page's pager shows: page 0 is the home list, page 1 the settings list, a card per

@@ -14,6 +14,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class ContinuationsTest {
@@ -71,11 +72,11 @@ public class ContinuationsTest {
                 }
                 parked[0] = new SuspendContinuation(this, (Continuation) continuation);
                 parked[0].labelState = 1;
-                return vn.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         };
         Caller caller = new Caller();
-        assertSame(vn.COROUTINE_SUSPENDED, owner.run("start", caller));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, owner.run("start", caller));
         parked[0].resumeWith("value");
         assertEquals(List.of(Integer.MIN_VALUE | 1), labels);
         assertEquals(List.of("resumed with value"), caller.results);
@@ -95,11 +96,11 @@ public class ContinuationsTest {
                     return Unit.INSTANCE;
                 }
                 parked[0] = new SuspendInvoker(this, (en) continuation);
-                return vn.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         };
         Caller caller = new Caller();
-        assertSame(vn.COROUTINE_SUSPENDED, owner.run(null, caller));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, owner.run(null, caller));
         parked[0].resumeWith("value");
         assertEquals(List.of(Integer.MIN_VALUE), labels);
         assertEquals(List.of("done with value"), caller.results);

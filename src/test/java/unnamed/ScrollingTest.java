@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -276,7 +277,7 @@ public class ScrollingTest {
         assertEquals(2000f, ((AxisVelocityTracker) handler.tracker).vertical.computeVelocity(Float.MAX_VALUE), 1f);
         assertEquals(false, ScrollGestureHandler.awaitScrollEvent(handler, sample, delta, state, -1L, new Frame()));
         Frame waiting = new Frame();
-        assertSame(vn.COROUTINE_SUSPENDED, ScrollGestureHandler.awaitScrollEvent(handler, sample, delta, state, 50L, waiting));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, ScrollGestureHandler.awaitScrollEvent(handler, sample, delta, state, 50L, waiting));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         assertEquals(false, waiting.result); // resumed by the timeout
         assertSame(Unit.INSTANCE, handler.runFling(new ScrollSample(0L, 190L), 6f, 1f, new Frame())); // empty: no fling
