@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
 package unnamed;
 
-public interface ComposableContent extends z00 {
+public interface ComposableContent extends TernaryFunction {
     default Object invoke(Object first, Object second, Object third) {
         return render(first, second, third);
     }

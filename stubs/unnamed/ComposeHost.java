@@ -35,19 +35,19 @@ public final class ComposeHost {
     public final Activity activity;
     public final HostView view;
     public final UiNode root = new UiNode();
-    final y00 content;
-    final q10 composer = new q10(this);
-    final q10.Group rootGroup = new q10.Group(0, null, null);
+    final BinaryFunction content;
+    final ComposerImpl composer = new ComposerImpl(this);
+    final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null, null);
     final List<Runnable> afterPass = new ArrayList<>();
-    /** Each state read while composing, and the waiters (zb1) of the groups that read it. */
+    /** Each state read while composing, and the waiters (StateChangeWaiter) of the groups that read it. */
     private final ObserverRegistry readers = new ObserverRegistry();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private b11 rootLocals = b11.EMPTY;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     private ContainerSize containerSize;
     private boolean scheduled;
     private boolean composing;
 
-    private ComposeHost(Activity activity, y00 content) {
+    private ComposeHost(Activity activity, BinaryFunction content) {
         this.activity = activity;
         this.content = content;
         this.view = new HostView(activity);
@@ -56,7 +56,7 @@ public final class ComposeHost {
     }
 
     /** Sets {@code content} as the activity's content and composes it. */
-    public static ComposeHost setContent(Activity activity, y00 content) {
+    public static ComposeHost setContent(Activity activity, BinaryFunction content) {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.view);
         host.compose();
@@ -103,16 +103,16 @@ public final class ComposeHost {
         view.invalidate();
     }
 
-    void recordRead(Object state, q10.Group group) {
+    void recordRead(Object state, ComposerImpl.Group group) {
         if (group.waiter == null) {
-            group.waiter = new zb1(new Invalidation(group));
+            group.waiter = new StateChangeWaiter(new Invalidation(group));
         }
         Observed key = new Observed(state);
         readers.observerSet.m(key, key);
-        vm0 waiters = new vm0();
+        ScatterSet waiters = new ScatterSet();
         Object entries = readers.scopes.get(key);
         for (Object entry : entries instanceof PackedSet ? ((PackedSet) entries).elements : new Object[] {entries}) {
-            if (entry != null && !((ah) entry).resumed) {
+            if (entry != null && !((SingleResumeWaiter) entry).resumed) {
                 waiters.a(entry);
             }
         }
@@ -121,7 +121,7 @@ public final class ComposeHost {
         readers.scopes.set(key, waiters.size == 1 ? group.waiter : new PackedSet(waiters.b, waiters.a));
     }
 
-    boolean readBy(q10.Group group) {
+    boolean readBy(ComposerImpl.Group group) {
         return group.waiter != null;
     }
 
@@ -164,23 +164,23 @@ public final class ComposeHost {
 
     /** A group's waiter: resumed, the group and those around it compose again. */
     final class Invalidation implements ContinuationHandle {
-        final q10.Group group;
+        final ComposerImpl.Group group;
 
-        Invalidation(q10.Group group) {
+        Invalidation(ComposerImpl.Group group) {
             this.group = group;
         }
 
         @Override
         public void resumeWith(Object result) {
             group.waiter = null;
-            for (q10.Group up = group; up != null && !up.invalid; up = up.parent) {
+            for (ComposerImpl.Group up = group; up != null && !up.invalid; up = up.parent) {
                 up.invalid = true;
             }
             schedule();
         }
 
         @Override
-        public jn getContext() {
+        public ContextElement getContext() {
             return null;
         }
     }

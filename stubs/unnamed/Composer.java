@@ -25,7 +25,7 @@ public abstract class Composer extends ComposerHandle {
 
     public abstract Object j(Object local);
 
-    public abstract b11 l();
+    public abstract PersistentCompositionLocalMap l();
 
     public abstract void startMovableGroup(Object key, Object dataKey);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's composer, under the readable names the files use. The one
- * implementation is {@link q10}; ComposerHandle, Composer and UiComposer are its supertypes.
+ * implementation is {@link ComposerImpl}; ComposerHandle, Composer and UiComposer are its supertypes.
  */
 public abstract class ComposerHandle {
     public abstract boolean R(int forced, boolean changed);

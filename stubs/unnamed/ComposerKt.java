@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerKt {
-    public static final ComposableSlotHolder empty = hl.a;
+    public static final ComposableSlotHolder empty = EmptySlot.a;
 }

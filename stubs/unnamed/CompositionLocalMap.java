@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The composition locals in force at a point of the composition: an immutable map from local to
- * value. Instances are {@link b11}; LocalValueMap and LocalScope are other names for it.
+ * value. Instances are {@link PersistentCompositionLocalMap}; LocalValueMap and LocalScope are other names for it.
  */
 public class CompositionLocalMap {
     final Map<Object, Object> values;
@@ -23,12 +23,12 @@ public class CompositionLocalMap {
         return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
-    public b11 plus(Object local, Object value) {
+    public PersistentCompositionLocalMap plus(Object local, Object value) {
         if (values.containsKey(local) && values.get(local) == value) {
-            return (b11) this;
+            return (PersistentCompositionLocalMap) this;
         }
         Map<Object, Object> copy = new IdentityHashMap<>(values);
         copy.put(local, value);
-        return new b11(copy);
+        return new PersistentCompositionLocalMap(copy);
     }
 }

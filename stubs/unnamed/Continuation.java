@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The readable-name continuation base: the body is {@link #invokeSuspend}. */
-public abstract class Continuation extends en {
+public abstract class Continuation extends StateMachineContinuation {
     public Continuation(ContinuationHandle completion) {
         super(completion);
     }

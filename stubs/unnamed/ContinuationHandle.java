@@ -6,5 +6,5 @@ public interface ContinuationHandle {
     void resumeWith(Object result);
 
     /** The context (the coroutine's job) this continuation runs in, or null outside one. */
-    jn getContext();
+    ContextElement getContext();
 }

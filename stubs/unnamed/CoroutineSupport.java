@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CoroutineSupport {
     public static void throwOnFailure(Object result) {
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
     }
 
     public static FlowRef observe(StateReaderLambda reader) {

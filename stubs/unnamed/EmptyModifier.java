@@ -9,7 +9,7 @@ public class EmptyModifier extends Modifier {
     static {
         ModifierCompanion empty = new ModifierCompanion();
         INSTANCE = empty;
-        nk0.a = empty;
+        EmptyModifierImpl.a = empty;
         ModifierCompanion.INSTANCE = empty;
     }
 }

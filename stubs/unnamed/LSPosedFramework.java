@@ -27,14 +27,14 @@ public final class LSPosedFramework extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-        data.enforceInterface(o40.DESCRIPTOR);
+        data.enforceInterface(XposedServiceClient.DESCRIPTOR);
         reply.writeNoException();
-        if (code == o40.API_VERSION) {
+        if (code == XposedServiceClient.API_VERSION) {
             reply.writeInt(api);
-        } else if (code == o40.FRAMEWORK_VERSION_CODE) {
+        } else if (code == XposedServiceClient.FRAMEWORK_VERSION_CODE) {
             reply.writeLong(versionCode);
         } else {
-            reply.writeString(code == o40.FRAMEWORK_NAME ? name : version);
+            reply.writeString(code == XposedServiceClient.FRAMEWORK_NAME ? name : version);
         }
         return true;
     }

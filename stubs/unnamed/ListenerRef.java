@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A job: active until it completes or is cancelled; cancelling runs its cancel handlers, which
- * wake what it waits for with the cancellation. CancellableJob and the coroutine {@link un} are
+ * wake what it waits for with the cancellation. CancellableJob and the coroutine {@link Coroutine} are
  * jobs.
  */
-public class ListenerRef extends jn {
+public class ListenerRef extends ContextElement {
     public static final ContextKey KEY = new ContextKey();
 
     public final ListenerRef parent;
@@ -72,7 +72,7 @@ public class ListenerRef extends jn {
 
     /** The job that {@code continuation} runs in, or null. */
     public static ListenerRef of(ContinuationHandle continuation) {
-        jn context = continuation.getContext();
+        ContextElement context = continuation.getContext();
         return context == null ? null : (ListenerRef) context.get(KEY);
     }
 

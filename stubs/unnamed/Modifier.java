@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
 package unnamed;
 
-public class Modifier extends qk0 {
+public class Modifier extends ChainableModifier {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
 package unnamed;
 
-public final class ModifierCompanion extends nk0 {
+public final class ModifierCompanion extends EmptyModifierImpl {
     public static ModifierCompanion INSTANCE;
 }

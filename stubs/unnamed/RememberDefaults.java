@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RememberDefaults {
-    public static final EmptyMarker empty = hl.a;
+    public static final EmptyMarker empty = EmptySlot.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RememberSentinel {
-    public static final Object EMPTY = hl.a;
+    public static final Object EMPTY = EmptySlot.a;
 }

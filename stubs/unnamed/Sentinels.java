@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Sentinels {
-    public static final kg1 EMPTY = hl.a;
+    public static final EmptySlotMarker EMPTY = EmptySlot.a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A modifier of a node: an ordered chain of elements. The one implementation is {@link qk0};
+ * A modifier of a node: an ordered chain of elements. The one implementation is {@link ChainableModifier};
  * UiModifier, MaterializedModifier, Modifier and the empty modifier's names reach it.
  */
 public abstract class UiModifier {

@@ -39,7 +39,7 @@ public final class UiNode {
     public Object onCheckedChange;
     public Object onDismiss;
     public Object measurePolicy;
-    public qk0 modifier;
+    public ChainableModifier modifier;
     public CompositionLocalMap locals;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
@@ -55,9 +55,9 @@ public final class UiNode {
 
     /** Records a node property; the key names are not to be trusted, the value's type is. */
     public void set(Object key, Object value) {
-        if (value instanceof qk0) {
-            modifier = (qk0) value;
-            for (qk0 element : modifier.elements()) {
+        if (value instanceof ChainableModifier) {
+            modifier = (ChainableModifier) value;
+            for (ChainableModifier element : modifier.elements()) {
                 if (element instanceof Attribute) {
                     ((Attribute) element).applyTo(this);
                 }
@@ -82,7 +82,7 @@ public final class UiNode {
         if (args.length == 1) {
             return ((Callback) handler).invoke(args[0]);
         }
-        return ((y00) handler).e(args[0], args[1]);
+        return ((BinaryFunction) handler).e(args[0], args[1]);
     }
 
     private static Object run(Runnable runnable) {
@@ -204,7 +204,7 @@ public final class UiNode {
             canvas.clipRect(0, 0, width, height);
         }
         if (modifier != null) {
-            for (qk0 element : modifier.elements()) {
+            for (ChainableModifier element : modifier.elements()) {
                 if (element instanceof Drawing) {
                     ((Drawing) element).draw(this, canvas);
                 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class Updater {
     public static void set(Object key, Composer composer, Object value) {
-        ComposerOps.set((SetterKey) key, (q10) composer, value);
+        ComposerOps.set((SetterKey) key, (ComposerImpl) composer, value);
     }
 
     public static void sync(Composer composer) {
-        ComposerOps.finishSetup((q10) composer);
+        ComposerOps.finishSetup((ComposerImpl) composer);
     }
 }

@@ -5,38 +5,38 @@ package unnamed;
  * positive, it then draws a shader glow. Each shader input is uploaded only when the value behind
  * it has changed.
  */
-public final class AnimatedBorderNode extends pk0 implements gu {
-    public j00 alpha;
-    public ni1 animationJob;
+public final class AnimatedBorderNode extends ModifierNode implements DrawModifierNode {
+    public NoArgFunction alpha;
+    public StandaloneCoroutine animationJob;
     public float time;
     public float startTime;
-    public tb shader;
-    public mb palette;
+    public BorderGlowShader shader;
+    public GlowPalette palette;
     public boolean darkTheme;
     public long backgroundColor;
     public boolean enabled;
     public boolean extended;
     public boolean animated;
-    public j00 progress;
+    public NoArgFunction progress;
 
     /**
      * Cancels any running job before launching a new one, so at most one animation job is kept.
      * startTime restarts from the current time.
      */
     public final void startAnimation() {
-        s80 job = animationJob;
+        CoroutineJob job = animationJob;
         if (job != null) {
             job.a(null);
         }
         startTime = time;
-        animationJob = x70.I(u0(), null, new rb(this, null), 3);
+        animationJob = ComposeRuntimeHelpers.I(u0(), null, new BorderGlowClock(this, null), 3);
     }
 
     @Override
-    public final void I(na0 scope) {
-        hu drawScope = scope.e;
+    public final void I(ContentDrawScope scope) {
+        DrawScopeBase drawScope = scope.e;
         // The background is drawn even when the glow is skipped.
-        hu.x(scope, backgroundColor, 0L, 0L, 0.0f, 126);
+        DrawScopeBase.x(scope, backgroundColor, 0L, 0L, 0.0f, 126);
         if (enabled) {
             float alphaValue = ((Number) alpha.a()).floatValue();
             // The packed size holds the width in the high and the height in the low 32 bits
@@ -54,7 +54,7 @@ public final class AnimatedBorderNode extends pk0 implements gu {
                 // The glow covers 80% of the height when extended and 50% otherwise. For example,
                 // height 200 gives 160 or 100.
                 float glowHeight = height * factor;
-                tb sizeShader = this.shader;
+                BorderGlowShader sizeShader = this.shader;
                 float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                 float fullHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
                 float[] resolution = sizeShader.c;
@@ -63,9 +63,9 @@ public final class AnimatedBorderNode extends pk0 implements gu {
                 if (resolution[0] != width || resolution[1] != fullHeight) {
                     resolution[0] = width;
                     resolution[1] = fullHeight;
-                    n1.s(sizeShader.b(), resolution);
+                    GlowShaderUniforms.s(sizeShader.b(), resolution);
                 }
-                tb boundsShader = this.shader;
+                BorderGlowShader boundsShader = this.shader;
                 float boundsHeight = Float.intBitsToFloat((int) (0xffffffffL & drawScope.e()));
                 float boundsWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                 float[] bounds = boundsShader.d;
@@ -88,30 +88,30 @@ public final class AnimatedBorderNode extends pk0 implements gu {
                         bounds[2] = 1.0f;
                         bounds[3] = aspect;
                     }
-                    n1.A(boundsShader.b(), bounds);
+                    GlowShaderUniforms.A(boundsShader.b(), bounds);
                     boundsShader.j = glowHeight;
                     boundsShader.k = boundsHeight;
                     boundsShader.l = boundsWidth;
                 }
-                tb themeShader = this.shader;
+                BorderGlowShader themeShader = this.shader;
                 boolean dark = this.darkTheme;
                 // The theme is uploaded on first draw, because i starts unset, and again only when
                 // the dark flag changes.
-                if (!themeShader.i || !x70.p(themeShader.h, dark)) {
-                    mb theme;
+                if (!themeShader.i || !ComposeRuntimeHelpers.p(themeShader.h, dark)) {
+                    GlowPalette theme;
                     if (!dark) {
-                        theme = xg.b;
+                        theme = GlowPalettes.b;
                     } else {
-                        theme = xg.c;
+                        theme = GlowPalettes.c;
                     }
-                    n1.D(themeShader.b(), theme.a);
-                    n1.l(themeShader.b(), theme.f);
-                    n1.w(themeShader.b(), theme.g);
+                    GlowShaderUniforms.D(themeShader.b(), theme.a);
+                    GlowShaderUniforms.l(themeShader.b(), theme.f);
+                    GlowShaderUniforms.w(themeShader.b(), theme.g);
                     themeShader.h = dark;
                     themeShader.i = true;
                 }
-                tb colorShader = this.shader;
-                mb currentPalette = this.palette;
+                BorderGlowShader colorShader = this.shader;
+                GlowPalette currentPalette = this.palette;
                 float progressValue = ((Number) progress.a()).floatValue();
                 float[] colors = colorShader.e;
                 // The integer part of progress picks two neighbouring palette entries, and the
@@ -121,25 +121,25 @@ public final class AnimatedBorderNode extends pk0 implements gu {
                     // Blend between the two palette entries around the current progress
                     int index = (int) progressValue;
                     float fraction = progressValue - index;
-                    float[] from = tb.a(currentPalette, index);
-                    float[] to = tb.a(currentPalette, index + 1);
+                    float[] from = BorderGlowShader.a(currentPalette, index);
+                    float[] to = BorderGlowShader.a(currentPalette, index + 1);
                     for (int k = 0; k < 16; k++) {
                         float start = from[k];
                         colors[k] = (to[k] - start) * fraction + start;
                     }
-                    n1.C(colorShader.b(), colors);
+                    GlowShaderUniforms.C(colorShader.b(), colors);
                     colorShader.n = currentPalette;
                     colorShader.m = progressValue;
                 }
-                tb timeShader = this.shader;
+                BorderGlowShader timeShader = this.shader;
                 float currentTime = time;
                 if (timeShader.g != currentTime) {
                     timeShader.g = currentTime;
-                    n1.z(timeShader.b(), timeShader.g);
+                    GlowShaderUniforms.z(timeShader.b(), timeShader.g);
                 }
-                tb pointShader = this.shader;
+                BorderGlowShader pointShader = this.shader;
                 float pointTime = time;
-                mb pointPalette = this.palette;
+                GlowPalette pointPalette = this.palette;
                 float[] points = pointShader.f;
                 // Each of the four points reads its anchor at stride 3 and uses only the first two
                 // values. y is computed from the already displaced x, so the order of the two
@@ -157,12 +157,12 @@ public final class AnimatedBorderNode extends pk0 implements gu {
                         points[target] = x;
                         points[target + 1] = y;
                     }
-                    n1.x(pointShader.b(), points);
+                    GlowShaderUniforms.x(pointShader.b(), points);
                     pointShader.o = pointTime;
                     pointShader.p = pointPalette;
                 }
                 // The shader is drawn with the same alpha that gated the glow.
-                hu.n(scope, (lf) this.shader.b.getValue(), 0L, 0L, alphaValue, null, 0, 118);
+                DrawScopeBase.n(scope, (ShaderBrush) this.shader.b.getValue(), 0L, 0L, alphaValue, null, 0, 118);
             }
         }
         // This is reached whether or not the glow was drawn.
@@ -181,7 +181,7 @@ public final class AnimatedBorderNode extends pk0 implements gu {
     public final void z0() {
         // The job is cleared after cancelling, so a later startAnimation does not cancel it a
         // second time.
-        s80 job = animationJob;
+        CoroutineJob job = animationJob;
         if (job != null) {
             job.a(null);
         }

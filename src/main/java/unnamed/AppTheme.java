@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Layout direction, as the pager's snap position takes it: v90 is its one implementation. */
+/** Layout direction, as the pager's snap position takes it: LayoutDirectionImpl is its one implementation. */
 public interface AppTheme {
-    AppTheme Ltr = v90.Ltr;
+    AppTheme Ltr = LayoutDirectionImpl.Ltr;
 }

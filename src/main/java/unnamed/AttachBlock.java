@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Launched when the overscroll attaches: an offset left from before settles back. */
-public final class AttachBlock implements y00 {
+public final class AttachBlock implements BinaryFunction {
     public final OverScrollController node;
 
     public AttachBlock(ScrollInputNode node, Object completion) {

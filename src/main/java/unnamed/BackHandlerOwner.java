@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the back dispatcher state, made on first use. */
 public final class BackHandlerOwner {
-    public final LazyValue state = new LazyValue((j00) BackHandlerState::new);
+    public final LazyValue state = new LazyValue((NoArgFunction) BackHandlerState::new);
 }

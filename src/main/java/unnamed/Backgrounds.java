@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static qk0 background(Object modifier, long color, Object shape) {
-        return lo.i(modifier, color, shape);
+    public static ChainableModifier background(Object modifier, long color, Object shape) {
+        return UiBuilders.i(modifier, color, shape);
     }
 }

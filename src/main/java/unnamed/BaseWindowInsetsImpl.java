@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 /** Window insets backed by the platform's. */
-public abstract class BaseWindowInsetsImpl extends xv1 {
+public abstract class BaseWindowInsetsImpl extends WindowInsetsByType {
     public final WindowInsetsWrapper wrapper;
     public final WindowInsets platformInsets;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Bounds2 {
-    /** The changed flags a composable passes on when it re-runs itself, as {@link yr#S}. */
+    /** The changed flags a composable passes on when it re-runs itself, as {@link ChangedFlags#S}. */
     public static Object levelOf(int flags) {
-        return yr.S(flags);
+        return ChangedFlags.S(flags);
     }
 
     public static Object mutableStateOf(ScreenState state) {

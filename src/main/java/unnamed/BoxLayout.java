@@ -2,6 +2,6 @@ package unnamed;
 
 public final class BoxLayout {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) re.c(alignment, propagateMinConstraints);
+        return (BoxPolicy) BoxMeasurePolicies.c(alignment, propagateMinConstraints);
     }
 }

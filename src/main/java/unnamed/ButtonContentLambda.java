@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The Next button's label: its icon style's content. */
-public final class ButtonContentLambda implements y00 {
+public final class ButtonContentLambda implements BinaryFunction {
     public final ThemeConfig style;
     public final boolean enabled;
 

@@ -11,7 +11,7 @@ public final class ChannelHolder extends StateValue {
     }
 
     /** Collects: nothing collects with a collector here, and collecting never completes. */
-    public Object a(Object collector, fn continuation) {
+    public Object a(Object collector, SuspendFunctionFrame continuation) {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The module settings live in the preferences file "unlock_mi_fitness_settings": "module_enabled"
  * (on by default) and a flag each item by its key.
  */
-public final class ColorHostContent implements y00 {
+public final class ColorHostContent implements BinaryFunction {
     public final boolean dark;
     public final StateValue themeState;
 
@@ -26,7 +26,7 @@ public final class ColorHostContent implements y00 {
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        q10 composer = (q10) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
@@ -36,7 +36,7 @@ public final class ColorHostContent implements y00 {
         Object ui = themeState.getValue();
         boolean themeChanged = composer.f(ui) | composer.g(dark);
         Object colors = composer.M();
-        if (themeChanged || colors == hl.a) {
+        if (themeChanged || colors == EmptySlot.a) {
             // The theme's entry says whether it shows dark; LambdaDispatcher kind 2 resolves its colours.
             Registry themes = new Registry();
             themes.set(((ThemeConfig) ui).key, new ThemeEntry(dark));
@@ -44,23 +44,23 @@ public final class ColorHostContent implements y00 {
             composer.j0(colors);
         }
         composer.provide(ThemeProvider.INSTANCE, colors);
-        TaskQueue messages = (TaskQueue) xh0.remember(composer, TaskQueue::new);
-        StateValue details = (StateValue) xh0.remember(composer, StateValue::new);
-        StateValue update = (StateValue) xh0.remember(composer, StateValue::new);
+        TaskQueue messages = (TaskQueue) PagerPageContent.remember(composer, TaskQueue::new);
+        StateValue details = (StateValue) PagerPageContent.remember(composer, StateValue::new);
+        StateValue update = (StateValue) PagerPageContent.remember(composer, StateValue::new);
         // The shown tab is saved with the activity's instance state.
-        Map<Object, Object> tab = xh0.saveable(composer, "tab");
-        SettingsStore bar = (SettingsStore) xh0.remember(composer, () -> {
+        Map<Object, Object> tab = PagerPageContent.saveable(composer, "tab");
+        SettingsStore bar = (SettingsStore) PagerPageContent.remember(composer, () -> {
             SettingsStore store = new SettingsStore();
             store.selection.accept((Integer) tab.getOrDefault("page", 0));
             return store;
         });
         tab.put("page", bar.selection.getIntValue());
-        PageConfig pager = (PageConfig) xh0.remember(composer, PageConfig::new);
-        Callback message = (Callback) xh0.remember(composer, () -> new DispatchLambda2(new un(null), new StateValue(), messages, (byte) 11));
+        PageConfig pager = (PageConfig) PagerPageContent.remember(composer, PageConfig::new);
+        Callback message = (Callback) PagerPageContent.remember(composer, () -> new DispatchLambda2(new Coroutine(null), new StateValue(), messages, (byte) 11));
         // With 检查更新 on, the start checks once: a newer release shows the update dialog, other results nothing.
-        xh0.remember(composer, () -> {
+        PagerPageContent.remember(composer, () -> {
             if (((ScreenState) ui).checkUpdateEnabled) {
-                SettingsAction.checkForUpdate(activity, update, (u00) ignored -> Unit.INSTANCE);
+                SettingsAction.checkForUpdate(activity, update, (UnaryCallback) ignored -> Unit.INSTANCE);
             }
             return Unit.INSTANCE;
         });
@@ -69,7 +69,7 @@ public final class ColorHostContent implements y00 {
         // The root's one entry (ActionHandler kind 3): the main destination, shown by the page scaffold.
         Navigation entry = (Navigation) new ActionHandler(new ThemeConfig(-1226578383, true, new SettingsPage(bar, messages, pager, activity.getString(R.string.app_name), activity, message, false, true, new LayoutState(),
                 new StateValue(), activity.getSharedPreferences("unlock_mi_fitness_ui_settings", 0), new StateValue(), new StateValue(),
-                details, (ScreenState) ui, (u00) next -> {
+                details, (ScreenState) ui, (UnaryCallback) next -> {
                     themeState.setValue(next);
                     return Unit.INSTANCE;
                 }, new SettingsAction(activity, update, message, null, (byte) 6), new ShapeProvider(), new StateValue(), update)),
@@ -80,23 +80,23 @@ public final class ColorHostContent implements y00 {
     }
 
     /** The home page: the home list on the theme's background; an item's details go to {@code details}. */
-    public static void home(q10 composer, StateValue details) {
+    public static void home(ComposerImpl composer, StateValue details) {
         HostActivity activity = (HostActivity) composer.j(Locals.LOCAL_CONTEXT);
         SharedPreferences prefs = activity.getSharedPreferences("unlock_mi_fitness_settings", 0);
-        StateValue settings = (StateValue) xh0.remember(composer, () -> new StateValue(new HashMap<>(prefs.getAll())));
-        StateValue healthApp = (StateValue) xh0.remember(composer, () -> new StateValue(ContextState.currentValue(activity)));
+        StateValue settings = (StateValue) PagerPageContent.remember(composer, () -> new StateValue(new HashMap<>(prefs.getAll())));
+        StateValue healthApp = (StateValue) PagerPageContent.remember(composer, () -> new StateValue(ContextState.currentValue(activity)));
         // The health app is read again each time the activity resumes, while the home page shows.
-        xh0.remember(composer, () -> new sr(new i7(activity, activity, healthApp, (byte) 12)));
+        PagerPageContent.remember(composer, () -> new DisposableEffectImpl(new DispatchCallback(activity, activity, healthApp, (byte) 12)));
 
         StateHolder service = new StateHolder();
         service.state = XposedServiceRegistry.serviceState;
-        boolean activated = service.state.getValue() instanceof fx1;
+        boolean activated = service.state.getValue() instanceof FrameworkService;
         Map flags = (Map) settings.getValue();
-        u00 report = message -> {
+        UnaryCallback report = message -> {
             Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         };
-        y00 setFlag = (key, value) -> {
+        BinaryFunction setFlag = (key, value) -> {
             Map<Object, Object> next = new HashMap<>((Map) settings.getValue());
             next.put(key, value);
             settings.setValue(next);
@@ -105,13 +105,13 @@ public final class ColorHostContent implements y00 {
         };
         ScaffoldScope list = new ScaffoldScope();
         new HomeScreenContent(activated, service, !Boolean.FALSE.equals(flags.get("module_enabled")), new SettingsLauncher(activity, report, (byte) 2),
-                activated, (u00) value -> setFlag.e("module_enabled", value), (ScopeProvider) healthApp.getValue(),
-                new SettingsLauncher(activity, report, (byte) 0), new SettingsLauncher(activity, report, (byte) 1), flags, (u00) item -> {
+                activated, (UnaryCallback) value -> setFlag.e("module_enabled", value), (ScopeProvider) healthApp.getValue(),
+                new SettingsLauncher(activity, report, (byte) 0), new SettingsLauncher(activity, report, (byte) 1), flags, (UnaryCallback) item -> {
                     details.setValue(item);
                     return Unit.INSTANCE;
                 }, setFlag).invoke(list);
-        UiComponents.open(composer, "Scaffold", cj.a(null, null, composer, 0)).color = ((ThemeColors) composer.j(ThemeProvider.INSTANCE)).getBackground();
-        list.e.compose(list, composer, (qk0) mw0.a(nk0.a), new ClipShape(12f, true, new RoundedShape((byte) 0)), null);
+        UiComponents.open(composer, "Scaffold", ColumnPolicies.a(null, null, composer, 0)).color = ((ThemeColors) composer.j(ThemeProvider.INSTANCE)).getBackground();
+        list.e.compose(list, composer, (ChainableModifier) OverScrollModifiers.a(EmptyModifierImpl.a), new ClipShape(12f, true, new RoundedShape((byte) 0)), null);
         composer.q(true);
     }
 }

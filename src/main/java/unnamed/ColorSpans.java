@@ -7,7 +7,7 @@ public class ColorSpans extends ContextKey {
     public int pageSpan;
     /** Pixels scrolled past the current page's start. */
     public int scrollOffset;
-    public DensityProvider density = new wp(1f, 1f);
+    public DensityProvider density = new DensityImpl(1f, 1f);
 
     public ColorSpans getLayoutInfo() {
         return this;

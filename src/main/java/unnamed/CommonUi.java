@@ -6,7 +6,7 @@ import java.util.List;
 public final class CommonUi {
     /** Opens a node of {@code kind} with {@code modifier} on it; {@link #close} closes it after its children. */
     public static UiNode open(Object composer, String kind, Object modifier) {
-        q10 c = (q10) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.d0();
         if (c.T) {
             c.k();
@@ -16,13 +16,13 @@ public final class CommonUi {
         UiNode node = c.currentNode();
         node.kind = kind;
         if (modifier != null) {
-            node.set(jk.MODIFIER, Layer.materialize(c, modifier));
+            node.set(NodeSetterKey.MODIFIER, Layer.materialize(c, modifier));
         }
         return node;
     }
 
     public static void close(Object composer) {
-        ((q10) composer).q(true);
+        ((ComposerImpl) composer).q(true);
     }
 
     /** A text button; bit 3 of {@code defaults} set means enabled was left out (true); a container colour of 0 is the theme's. */
@@ -44,7 +44,7 @@ public final class CommonUi {
 
     /** Horizontal and vertical padding; bit 0 / bit 1 of {@code defaults} leaves that one 0. */
     public static Object padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return Utils.paddingXy((qk0) modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+        return Utils.paddingXy((ChainableModifier) modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     public static void throwIndexOverflow() {

@@ -5,6 +5,6 @@ public final class CommonUtils {
     public static final float[] referenceWhite = {0.964212f, 1.0f, 0.825188f};
 
     public static boolean areEqual(Object value, Boolean other) {
-        return x70.p(value, other);
+        return ComposeRuntimeHelpers.p(value, other);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ComposableCache {
-    public final p81 holder;
-    public final xc itemProvider;
-    public final um0 cache;
+    public final LazyItemStateHolder holder;
+    public final StateAccessLambda itemProvider;
+    public final ScatterMap cache;
 
-    public ComposableCache(p81 holder, xc itemProvider) {
+    public ComposableCache(LazyItemStateHolder holder, StateAccessLambda itemProvider) {
         this.holder = holder;
         this.itemProvider = itemProvider;
-        long[] emptyKeys = u91.a;
-        this.cache = new um0();
+        long[] emptyKeys = HashControlBytes.a;
+        this.cache = new ScatterMap();
     }
 
     /**
@@ -17,25 +17,25 @@ public final class ComposableCache {
      * new entry replaces the old one under that key. Each entry builds its content once and keeps
      * it.
      */
-    public final y00 getOrCreate(int index, Object key, Object contentType) {
-        um0 cache = this.cache;
-        rb0 cached = (rb0) cache.g(key);
-        if (cached != null && cached.c == index && x70.p(cached.b, contentType)) {
-            gk content = cached.d;
+    public final BinaryFunction getOrCreate(int index, Object key, Object contentType) {
+        ScatterMap cache = this.cache;
+        CachedItemContent cached = (CachedItemContent) cache.g(key);
+        if (cached != null && cached.c == index && ComposeRuntimeHelpers.p(cached.b, contentType)) {
+            ComposableLambda content = cached.d;
             if (content == null) {
                 ComposableCache owner = cached.e;
-                s4 block = new s4(owner, cached, (byte) 5);
-                content = new gk(818252804, true, block);
+                LazyLayoutLambda block = new LazyLayoutLambda(owner, cached, (byte) 5);
+                content = new ComposableLambda(818252804, true, block);
                 cached.d = content;
             }
             return content;
         }
-        rb0 created = new rb0(this, index, key, contentType);
+        CachedItemContent created = new CachedItemContent(this, index, key, contentType);
         cache.m(key, created);
-        gk content = created.d;
+        ComposableLambda content = created.d;
         if (content == null) {
-            s4 block = new s4(this, created, (byte) 5);
-            return created.d = new gk(818252804, true, block);
+            LazyLayoutLambda block = new LazyLayoutLambda(this, created, (byte) 5);
+            return created.d = new ComposableLambda(818252804, true, block);
         }
         return content;
     }
@@ -46,11 +46,11 @@ public final class ComposableCache {
      */
     public final Object getIfPresent(Object key) {
         if (key != null) {
-            rb0 cached = (rb0) this.cache.g(key);
+            CachedItemContent cached = (CachedItemContent) this.cache.g(key);
             if (cached != null) {
                 return cached.b;
             }
-            tb0 provider = (tb0) this.itemProvider.a();
+            LazyItemList provider = (LazyItemList) this.itemProvider.a();
             int index = provider.e(key);
             if (index != -1) {
                 return provider.c(index);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ComposableFunction extends gk {
-    public ComposableFunction(y00 block) {
+public final class ComposableFunction extends ComposableLambda {
+    public ComposableFunction(BinaryFunction block) {
         super(0, false, block);
     }
 }

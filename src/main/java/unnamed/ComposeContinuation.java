@@ -6,12 +6,12 @@ import kotlin.Unit;
  * kind picks the work in o. Kinds 0, 2 and 3 and any other value call viewModel.b(); kinds 1 and 4
  * set h and may call f(null) on i.
  */
-public final class ComposeContinuation extends jk1 implements y00 {
+public final class ComposeContinuation extends SuspendLambdaBase implements BinaryFunction {
 
     public final byte kind;
-    public final q31 viewModel;
+    public final ViewModelBase viewModel;
 
-    public ComposeContinuation(q31 viewModel, en continuation, byte kind) {
+    public ComposeContinuation(ViewModelBase viewModel, StateMachineContinuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -19,8 +19,8 @@ public final class ComposeContinuation extends jk1 implements y00 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        un scope = (un) obj;
-        en continuation = (en) obj2;
+        Coroutine scope = (Coroutine) obj;
+        StateMachineContinuation continuation = (StateMachineContinuation) obj2;
         switch (this.kind) {
             case 0:
                 ((ComposeContinuation) m(continuation, scope)).o(Unit.INSTANCE);
@@ -44,7 +44,7 @@ public final class ComposeContinuation extends jk1 implements y00 {
     }
 
     @Override
-    public final en m(en continuation, Object obj) {
+    public final StateMachineContinuation m(StateMachineContinuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new ComposeContinuation(this.viewModel, continuation, (byte) 0);
@@ -65,12 +65,12 @@ public final class ComposeContinuation extends jk1 implements y00 {
     public final Object o(Object obj) {
         switch (this.kind) {
             case 0:
-                // ws.E(obj) runs on the incoming result before the view model is touched.
-                ws.E(obj);
+                // ResultChecks.E(obj) runs on the incoming result before the view model is touched.
+                ResultChecks.E(obj);
                 this.viewModel.b();
                 return Unit.INSTANCE;
             case 1:
-                ws.E(obj);
+                ResultChecks.E(obj);
                 // h is set before the check, so it becomes true even when job.c() is false.
                 this.viewModel.h = true;
                 CancellableJob job = this.viewModel.i;
@@ -80,15 +80,15 @@ public final class ComposeContinuation extends jk1 implements y00 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ws.E(obj);
+                ResultChecks.E(obj);
                 this.viewModel.b();
                 return Unit.INSTANCE;
             case 3:
-                ws.E(obj);
+                ResultChecks.E(obj);
                 this.viewModel.b();
                 return Unit.INSTANCE;
             case 4:
-                ws.E(obj);
+                ResultChecks.E(obj);
                 this.viewModel.h = true;
                 CancellableJob job2 = this.viewModel.i;
                 if (job2.c()) {
@@ -96,7 +96,7 @@ public final class ComposeContinuation extends jk1 implements y00 {
                 }
                 return Unit.INSTANCE;
             default:
-                ws.E(obj);
+                ResultChecks.E(obj);
                 this.viewModel.b();
                 return Unit.INSTANCE;
         }

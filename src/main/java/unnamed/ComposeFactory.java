@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Icon content by kind: 21 is the Monet switch's icon, a placeholder shape. */
-public final class ComposeFactory implements y00 {
+public final class ComposeFactory implements BinaryFunction {
     public final byte kind;
 
     public ComposeFactory(byte kind) {

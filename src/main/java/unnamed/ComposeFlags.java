@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ComposeFlags {
     public static int update(int flags) {
-        return yr.S(flags);
+        return ChangedFlags.S(flags);
     }
 
     public static int updateChanged(int flags) {
-        return yr.S(flags);
+        return ChangedFlags.S(flags);
     }
 }

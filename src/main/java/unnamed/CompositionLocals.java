@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class CompositionLocals {
-    /** The one layout-direction local, xl.j. */
-    public static final ProvidableCompositionLocal LocalLayoutDirection = (ProvidableCompositionLocal) xl.j;
+    /** The one layout-direction local, LayoutLocals.j. */
+    public static final ProvidableCompositionLocal LocalLayoutDirection = (ProvidableCompositionLocal) LayoutLocals.j;
 }

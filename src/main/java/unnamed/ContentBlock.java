@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Composable content rendered as a block. */
-public final class ContentBlock extends gk {
-    public ContentBlock(y00 content) {
+public final class ContentBlock extends ComposableLambda {
+    public ContentBlock(BinaryFunction content) {
         super(0, false, content);
     }
 
-    public void render(q10 composer, int changed) {
+    public void render(ComposerImpl composer, int changed) {
         e(composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 22 (the one built): the leading icon of the licences entry, a placeholder shape. */
-public final class ContentLambda implements y00, ComposableContent {
+public final class ContentLambda implements BinaryFunction, ComposableContent {
     public final byte kind;
 
     public ContentLambda(byte kind) {
@@ -12,7 +12,7 @@ public final class ContentLambda implements y00, ComposableContent {
 
     @Override
     public Object e(Object composer, Object changed) {
-        q10 c = (q10) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
             IconView.emit(c, null, null, null);

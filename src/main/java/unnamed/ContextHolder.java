@@ -2,9 +2,9 @@ package unnamed;
 
 /** A flow collector's coroutine context. */
 public final class ContextHolder {
-    public final jn context;
+    public final ContextElement context;
 
-    public ContextHolder(jn context) {
+    public ContextHolder(ContextElement context) {
         this.context = context;
     }
 }

@@ -5,7 +5,7 @@ public class Controller {
     public Controller child;
     public Object eventFlags;
     public Event pending;
-    public y00 handler;
+    public BinaryFunction handler;
 
     public void dispatchEvent(Event event, Object flags) {
         pending = null;

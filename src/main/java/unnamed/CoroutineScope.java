@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine's scope: the coroutine un is one. */
+/** A coroutine's scope: the coroutine Coroutine is one. */
 public interface CoroutineScope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // 协程状态机类，用于在挂起和恢复之间保存必要的局部变量状态
-public final class CoroutineState extends fn {
+public final class CoroutineState extends SuspendFunctionFrame {
 	public final ChannelHolder channel;
 	public  ChannelHolder job;
 	public  DataSource flow;
@@ -11,9 +11,9 @@ public final class CoroutineState extends fn {
 	public Object pendingB;
 	public int labelBits;
 
-	public CoroutineState(ChannelHolder bVar, en continuation) {
+	public CoroutineState(ChannelHolder channel, StateMachineContinuation continuation) {
 		super(continuation);
-		this.channel = bVar;
+		this.channel = channel;
 	}
 
 	@Override

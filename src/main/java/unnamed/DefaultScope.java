@@ -23,6 +23,6 @@ public final class DefaultScope extends ProvidableCompositionLocal {
             return super.defaultValue();
         }
         ComposeHost host = ComposeHost.current;
-        return computation.invoke(host == null ? b11.EMPTY : host.composer.l());
+        return computation.invoke(host == null ? PersistentCompositionLocalMap.EMPTY : host.composer.l());
     }
 }

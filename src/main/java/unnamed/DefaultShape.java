@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rectangle shape. */
-public final class DefaultShape extends y71 {
+public final class DefaultShape extends RoundedCornerShape {
     public static final DefaultShape INSTANCE = new DefaultShape();
 
     private DefaultShape() {

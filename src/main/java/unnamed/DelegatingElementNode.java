@@ -10,7 +10,7 @@ import java.util.List;
  * takes part in measuring (see UiNode.elementNodes).
  */
 public abstract class DelegatingElementNode extends ComposeNodeBase {
-    public CompositionLocalMap locals = b11.EMPTY;
+    public CompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     public final List<Object> delegates = new ArrayList<>();
 
     public DelegatingElementNode() {

@@ -14,7 +14,7 @@ public final class Dialogs {
         UiBasics.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 0);
         CommonUi.close(composer);
         if ((Boolean) panelState.expanded.getValue()) {
-            ((y00) content).e(composer, 0);
+            ((BinaryFunction) content).e(composer, 0);
         }
         CommonUi.close(composer);
     }
@@ -22,7 +22,7 @@ public final class Dialogs {
     /** Resumes the frame it suspended: a failed result is thrown, any other ends the call. */
     public static Object runSuspend(Object owner, float progress, Object scope, Object flow, ContinuationFrame frame) {
         Object result = ((SuspendState) frame).result;
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

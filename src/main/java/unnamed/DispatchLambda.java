@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code captured} holds the
  * object each variant works on.
  */
-public final class DispatchLambda implements y00 {
+public final class DispatchLambda implements BinaryFunction {
     public final byte kind;
     public final Object captured;
 
@@ -36,14 +36,14 @@ public final class DispatchLambda implements y00 {
     @Override
     public final Object e(Object firstArg, Object secondArg) {
         byte kind = this.kind;
-        ah waiter = null;
-        s60 vector = null;
+        SingleResumeWaiter waiter = null;
+        PixelInsets vector = null;
         Object result = null;
         int mode = 0;
         switch (kind) {
             case 0: {
                 ReadableValue state = (StateValue) this.captured;
-                q10 composer = (q10) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 int flags = (Integer) secondArg;
                 Unit unit = Unit.INSTANCE;
                 // Bit 0 of flags and whether the low two bits equal 2 go to R. When R returns
@@ -67,11 +67,11 @@ public final class DispatchLambda implements y00 {
                         }
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         FillModifier fillModifier = LayoutModifiers.fillWidth;
-                        qk0 padded = Layer.buildLayout(Utils.paddingXy(fillModifier, 20.0F, 12.0F), Layer.CENTER);
-                        ej measurePolicy = MeasurePolicies.create(Alignments.TOP_START, Constants.CONTENT_ROW, composer, 0);
+                        ChainableModifier padded = Layer.buildLayout(Utils.paddingXy(fillModifier, 20.0F, 12.0F), Layer.CENTER);
+                        RowColumnPolicyBase measurePolicy = MeasurePolicies.create(Alignments.TOP_START, Constants.CONTENT_ROW, composer, 0);
                         int compositeHash = Long.hashCode(composer.U);
                         LocalScope scope1 = composer.l();
-                        qk0 modifier1 = Layer.materialize(composer, padded);
+                        ChainableModifier modifier1 = Layer.materialize(composer, padded);
                         Sentinel.INSTANCE.getClass();
                         // Each d0 here is closed by exactly one q(true) further down. The four
                         // nodes opened at this line and after the boxes, the clipped box and the
@@ -100,7 +100,7 @@ public final class DispatchLambda implements y00 {
                         BoxContent boxContent = Boxes.create(Alignments.CENTER, contentKey, composer, 48);
                         int compositeHash1 = Long.hashCode(composer.U);
                         LocalScope scope2 = composer.l();
-                        qk0 modifier2 = Layer.materialize(composer, fillModifier);
+                        ChainableModifier modifier2 = Layer.materialize(composer, fillModifier);
                         composer.d0();
                         if (composer.T) {
                             composer.k();
@@ -118,26 +118,26 @@ public final class DispatchLambda implements y00 {
                         IconView.show(icon, title, LayoutModifiers.squareSize(modifierCompanion, 28.0F), tint, composer, 384);
                         Spacers.spacer(composer, LayoutModifiers.widthElement(12.0F));
                         TextStyleKey textStyleKey = TextStyles.LOCAL_TEXT_STYLE;
-                        mn1 titleStyle = ((on1) composer.j(textStyleKey)).d();
-                        yz overflow = yz.i;
+                        BasicTextStyle titleStyle = ((ThemeTextStyles) composer.j(textStyleKey)).d();
+                        FontWeight overflow = FontWeight.i;
                         ResultCallback.text(title, null, themeColors.getTitleColor(), 0L, overflow, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         // Closes the inner box opened after the first spacer-free setup, before
                         // the summary text is emitted at row level.
                         composer.q(true);
                         Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 14.0F));
                         String summary = value.summary;
-                        mn1 summaryStyle = (mn1) ((on1) composer.j(textStyleKey)).c.getValue();
+                        BasicTextStyle summaryStyle = (BasicTextStyle) ((ThemeTextStyles) composer.j(textStyleKey)).c.getValue();
                         ResultCallback.text(summary, null, themeColors.getTitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 16.0F));
                         String detail = value.detail;
-                        mn1 detailStyle = ((on1) composer.j(textStyleKey)).a();
+                        BasicTextStyle detailStyle = ((ThemeTextStyles) composer.j(textStyleKey)).a();
                         ResultCallback.text(detail, null, themeColors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 16.0F));
                         RoundedShape shape = new RoundedShape((byte) 0);
                         BoxContent clipped = Boxes.create(new ClipShape(8.0F, true, shape), contentKey, composer, 54);
                         int compositeHash2 = Long.hashCode(composer.U);
                         LocalScope scope3 = composer.l();
-                        qk0 modifier3 = Layer.materialize(composer, modifierCompanion);
+                        ChainableModifier modifier3 = Layer.materialize(composer, modifierCompanion);
                         composer.d0();
                         if (composer.T) {
                             composer.k();
@@ -150,11 +150,11 @@ public final class DispatchLambda implements y00 {
                         ComposerOps.set(setModifier, composer, modifier3);
                         // The background uses startColor, while the mode label inside it uses
                         // endColor.
-                        qk0 container = Utils.paddingXy(Backgrounds.background(Objects2.padding(modifierCompanion, z71.a(8.0F)), startColor, mx1.f), 10.0F, 5.0F);
-                        ej0 indication = Pointers.clickable(Constants.INTERACTION_SOURCE, false);
+                        ChainableModifier container = Utils.paddingXy(Backgrounds.background(Objects2.padding(modifierCompanion, RoundedCornerShapes.a(8.0F)), startColor, SharedUiDefaults.f), 10.0F, 5.0F);
+                        BoxPolicyBase indication = Pointers.clickable(Constants.INTERACTION_SOURCE, false);
                         int compositeHash3 = Long.hashCode(composer.U);
                         LocalScope scope4 = composer.l();
-                        qk0 modifier4 = Layer.materialize(composer, container);
+                        ChainableModifier modifier4 = Layer.materialize(composer, container);
                         composer.d0();
                         if (composer.T) {
                             composer.k();
@@ -166,8 +166,8 @@ public final class DispatchLambda implements y00 {
                         StringFormatter.applyCompositeKeyHash(compositeHash3, composer, setCompositeKeyHash, composer);
                         ComposerOps.set(setModifier, composer, modifier4);
                         String modeLabel = mode1.label;
-                        mn1 labelStyle = ((on1) composer.j(textStyleKey)).b();
-                        ResultCallback.text(modeLabel, null, endColor, 0L, yz.h, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+                        BasicTextStyle labelStyle = ((ThemeTextStyles) composer.j(textStyleKey)).b();
+                        ResultCallback.text(modeLabel, null, endColor, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                         // These two calls close the clickable container and the clipped box, in
                         // that order. The final q(true) below closes the outer node.
                         composer.q(true);
@@ -182,7 +182,7 @@ public final class DispatchLambda implements y00 {
             }
             case 1: {
                 ContentBlock content = (ContentBlock) this.captured;
-                q10 composer = (q10) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     content.render(composer, 0);
@@ -209,7 +209,7 @@ public final class DispatchLambda implements y00 {
                     watcher = new InsetsWatcher(Objects.requireNonNull(host.view.getInsetsWatcher()));
                     host.watcher = watcher;
                 }
-                s60 zeroVector = s60.e;
+                PixelInsets zeroVector = PixelInsets.e;
                 InsetsSnapshot snapshot = watcher.snapshot;
                 FlatMap flat = InsetsWatcher.EMPTY;
                 int[] keys = flat.keys;
@@ -217,12 +217,12 @@ public final class DispatchLambda implements y00 {
                 long[] metadata = flat.metadata;
                 int lastGroup = metadata.length - 2;
 // Exit paths of the labelled blocks. "break applyCutout" applies cutout.a() to side. "break
-// applySide" applies side with s60.e unchanged. "break done" applies nothing. At most one side is
+// applySide" applies side with PixelInsets.e unchanged. "break done" applies nothing. At most one side is
 // ever applied per call.
 done:           {
                     InsetSide side;
 applySide:          {
-                        mr cutout;
+                        DisplayCutoutCompat cutout;
 applyCutout:            {
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -290,7 +290,7 @@ applyCutout:            {
                                                         if (entry == null) {
                                                             break done;
                                                         }
-                                                        mr insets = entry.holder.getCutout();
+                                                        DisplayCutoutCompat insets = entry.holder.getCutout();
                                                         if (insets != null) {
                                                             zeroVector = insets.a();
                                                         }
@@ -326,7 +326,7 @@ applyCutout:            {
                                                                 if (entry == null) {
                                                                     break done;
                                                                 }
-                                                                mr insets = entry.holder.getCutout();
+                                                                DisplayCutoutCompat insets = entry.holder.getCutout();
                                                                 if (insets != null) {
                                                                     zeroVector = insets.a();
                                                                 }
@@ -352,7 +352,7 @@ applyCutout:            {
                                                                 if (entry == null) {
                                                                     break done;
                                                                 }
-                                                                mr insets = entry.holder.getCutout();
+                                                                DisplayCutoutCompat insets = entry.holder.getCutout();
                                                                 if (insets != null) {
                                                                     zeroVector = insets.a();
                                                                 }
@@ -394,7 +394,7 @@ applyCutout:            {
                                 if (InsetsWatcher.matches(type, cutoutSide)) {
                                     WindowInsetsEntry entry = snapshot.getEntry();
                                     if (entry != null) {
-                                        mr insets = entry.holder.getCutout();
+                                        DisplayCutoutCompat insets = entry.holder.getCutout();
                                         InsetsWatcher.apply(tracked, cutoutSide, insets != null ? insets.a() : zeroVector);
                                     }
                                     break done;
@@ -410,7 +410,7 @@ applyCutout:            {
                                     if (InsetsWatcher.matches(type, side2)) {
                                         WindowInsetsEntry entry = snapshot.getEntry();
                                         if (entry != null) {
-                                            mr insets = entry.holder.getCutout();
+                                            DisplayCutoutCompat insets = entry.holder.getCutout();
                                             if (insets != null) {
                                                 List<Rect> boundingRects = insets.a.getBoundingRects();
                                                 if (sideIndex < boundingRects.size()) {
@@ -446,47 +446,47 @@ applyCutout:            {
             }
             case 4: {
                 ExitGuard guard = (ExitGuard) this.captured;
-                ew current = (ew) firstArg;
-                ew target = (ew) secondArg;
-                ew postExit = ew.PostExit;
+                EnterExitState current = (EnterExitState) firstArg;
+                EnterExitState target = (EnterExitState) secondArg;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // mode is still 0 here. The result is true only when both states are PostExit and
                 // the guard's transition is disabled, and false in every other case.
                 return current == postExit && target == postExit && !guard.transition.enabled ? true : mode != 0;
             }
             case 5: {
-                qk0 modifier = (qk0) this.captured;
-                q10 composer = (q10) firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.captured;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 Pointers.applyModifier(modifier, composer, Bounds2.levelOf(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Renderer renderer = (Renderer) this.captured;
-                q10 composer = (q10) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 renderer.render(composer, Bounds2.levelOf(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                q10 composer = (q10) this.captured;
-                qk0 modifier = (qk0) firstArg;
-                qk0 next = (ModifierItem) secondArg;
-                // A gl element is first expanded by invoking its three-argument content, then
+                ComposerImpl composer = (ComposerImpl) this.captured;
+                ChainableModifier modifier = (ChainableModifier) firstArg;
+                ChainableModifier next = (ModifierItem) secondArg;
+                // A ComposedModifier element is first expanded by invoking its three-argument content, then
                 // materialized, and the result is chained in its place.
-                if (next instanceof gl) {
-                    ComposableContent content = ((gl) next).a;
+                if (next instanceof ComposedModifier) {
+                    ComposableContent content = ((ComposedModifier) next).a;
                     // Fails unless content accepts exactly three arguments.
                     Utils.checkArity(3, content);
-                    next = Layer.materializeComposed(composer, (qk0) content.invoke(ModifierCompanion.INSTANCE, composer, 0));
+                    next = Layer.materializeComposed(composer, (ChainableModifier) content.invoke(ModifierCompanion.INSTANCE, composer, 0));
                 }
                 return modifier.c(next);
             }
             case 8: {
                 MainActivity activity = (MainActivity) this.captured;
-                q10 composer = (q10) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 int flags = (Integer) secondArg;
                 int themeKey = MainActivity.themeKey;
-                kg1 empty = Sentinels.EMPTY;
+                EmptySlotMarker empty = Sentinels.EMPTY;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Context context = (Context) composer.j(Locals.LOCAL_CONTEXT);
                     Object stored = composer.M();
@@ -496,7 +496,7 @@ applyCutout:            {
                     if (stored == empty) {
                         context.getClass();
                         SharedPreferences sharedPreferences = context.getSharedPreferences("unlock_mi_fitness_ui_settings", 0);
-                        qi1 entries = ThemeMode.ENTRIES;
+                        EnumEntries entries = ThemeMode.ENTRIES;
                         // A missing key reads as id 0. An id that no ThemeMode has falls back to
                         // SYSTEM.
                         int themeModeId = sharedPreferences.getInt("theme_mode", 0);
@@ -548,7 +548,7 @@ applyCutout:            {
                         effect = new ThemeEffect(mode != 0, activity, null);
                         composer.j0(effect);
                     }
-                    Objects2.LaunchedEffect((y00) effect, composer, dark);
+                    Objects2.LaunchedEffect((BinaryFunction) effect, composer, dark);
                     UiComponents.ColorSchemeHost(mode != 0, Objects2.composableLambda(-768625472, new ColorHostContent(mode != 0, themeState), composer), composer, 48);
                 } else {
                     composer.U();
@@ -557,7 +557,7 @@ applyCutout:            {
             }
             case 9: {
                 BannerSource bannerSource = (BannerSource) this.captured;
-                q10 composer = (q10) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 int flags = (Integer) secondArg;
                 // mode is 0 here, so the second argument is just (flags & 3) != 2.
                 if (composer.R(flags & 1, (flags & 3) != 2 ? true : mode != 0)) {
@@ -569,7 +569,7 @@ applyCutout:            {
             }
             case 10: {
                 Constants constants = (Constants) this.captured;
-                q10 composer = (q10) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 constants.render(composer, Bounds2.levelOf(7));
                 return Unit.INSTANCE;
@@ -577,12 +577,12 @@ applyCutout:            {
             case 11: {
                 ObserverRegistry registry = (ObserverRegistry) this.captured;
                 Set set = (Set) firstArg;
-                z51 ref = new z51();
+                ListHolder ref = new ListHolder();
                 // Every element of observerSet is passed to the kind-14 dispatcher while the lock
                 // is held. The dispatcher may collect into ref.e the entries that are then
                 // notified, still under the lock.
                 synchronized (registry.lock) {
-                    um0 objectSet = registry.observerSet;
+                    ScatterMap objectSet = registry.observerSet;
                     DispatchLambda2 dispatcher = new DispatchLambda2(set, registry, ref, (byte) 14);
                     Utils.checkArity(1, dispatcher);
                     Object[] elements = objectSet.b;
@@ -615,24 +615,24 @@ applyCutout:            {
                         int size = list.size();
                         // mode starts at 0 and is reused as the index over the collected list.
                         for (; mode < size; mode++) {
-                            ((zb1) list.get(mode)).s(Unit.INSTANCE);
+                            ((StateChangeWaiter) list.get(mode)).s(Unit.INSTANCE);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                p51 recomposer = (p51) this.captured;
+                Recomposer recomposer = (Recomposer) this.captured;
                 Set set = (Set) firstArg;
                 synchronized (recomposer.c) {
                     // Changes are recorded only while the run state is Idle or later in RunState
                     // order. In an earlier state the set is ignored and nothing is resumed.
                     if (((RunState) recomposer.u.getValue()).compareTo(RunState.Idle) >= 0) {
-                        vm0 pending = recomposer.h;
+                        ScatterSet pending = recomposer.h;
                         // A SetWrapper is walked through its backing hash table directly, and any
                         // other set through its iterator. Both paths apply the same filter.
                         if (set instanceof SetWrapper) {
-                            vm0 backing = ((SetWrapper) set).backing;
+                            ScatterSet backing = ((SetWrapper) set).backing;
                             Object[] elements = backing.b;
                             long[] metadata = backing.a;
                             int lastGroup = metadata.length - 2;
@@ -686,20 +686,20 @@ applyCutout:            {
             case 13: {
                 ContextHolder holder = (ContextHolder) this.captured;
                 int counter = (Integer) firstArg;
-                jn element = (jn) secondArg;
+                ContextElement element = (ContextElement) secondArg;
                 ContextKey key = element.getKey();
-                jn existing = holder.context.get(key);
-                // For the job key the emitting job's parent chain is followed, skipping y91 jobs
+                ContextElement existing = holder.context.get(key);
+                // For the job key the emitting job's parent chain is followed, skipping ParentLinkedJob jobs
                 // via a volatile read at PARENT_OFFSET, until it reaches the expected job or a
-                // non-y91 element. If the chain runs out, result stays null and matches only when
+                // non-ParentLinkedJob element. If the chain runs out, result stays null and matches only when
                 // jobRef is null too.
                 if (key == Constants.JOB_KEY) {
                     ListenerRef jobRef = (ListenerRef) existing;
                     ListenerRef current = (ListenerRef) element;
                     while (current != null) {
-                        if (current != jobRef && (current instanceof y91)) {
-                            y91 job = (y91) current;
-                            rh parentHandle = (rh) ha.a.getObjectVolatile(job, Offsets.PARENT_OFFSET);
+                        if (current != jobRef && (current instanceof ParentLinkedJob)) {
+                            ParentLinkedJob job = (ParentLinkedJob) current;
+                            ParentHandle parentHandle = (ParentHandle) VolatileFieldReader.a.getObjectVolatile(job, Offsets.PARENT_OFFSET);
                             if (parentHandle != null) {
                                 current = parentHandle.getParent();
                             } else {
@@ -729,7 +729,7 @@ applyCutout:            {
             }
             case 14: {
                 List list = (List) this.captured;
-                q10 composer = (q10) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 Layer.renderList(list, composer, Bounds2.levelOf(1));
                 return Unit.INSTANCE;
@@ -741,7 +741,7 @@ applyCutout:            {
                     // The waiter is taken under the lock but resumed only after it is released.
                     // With no tracked set the filter decides, and otherwise the first tracked
                     // element found in the incoming set does.
-                    vm0 current = holder.set;
+                    ScatterSet current = holder.set;
                     if (current == null) {
                         if (CollectionUtil.containsAny((Iterable) set, holder.filter)) {
                             waiter = holder.waiter;
@@ -817,7 +817,7 @@ search:                     while (true) {
             case 17: {
                 Key key = (Key) this.captured;
                 IntSizeValue size = (IntSizeValue) firstArg;
-                v90 direction = (v90) secondArg;
+                LayoutDirectionImpl direction = (LayoutDirectionImpl) secondArg;
                 // Only the low 32 bits of the packed size are passed, and only the low 32 bits of
                 // the result are kept. For example, packed 0x00000064000000C8 passes 200.
                 long packed = key.compute(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
@@ -827,7 +827,7 @@ search:                     while (true) {
                 // Used for every kind outside 0–17.
                 WindowBridge bridge = (WindowBridge) this.captured;
                 IntSizeValue size = (IntSizeValue) firstArg;
-                v90 direction = (v90) secondArg;
+                LayoutDirectionImpl direction = (LayoutDirectionImpl) secondArg;
                 long computed = bridge.compute(0L, size.packedValue, direction);
                 return new PackedResult(computed);
             }

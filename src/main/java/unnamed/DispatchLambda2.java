@@ -13,7 +13,7 @@ import kotlin.Unit;
  * casts primary, secondary and tertiary to the types its constructor stored. Kinds outside 0 to 22
  * run the default branch.
  */
-public class DispatchLambda2 implements u00 {
+public class DispatchLambda2 implements UnaryCallback {
 
     public final byte kind;
     public final Object primary;
@@ -298,7 +298,7 @@ public class DispatchLambda2 implements u00 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    un scope = (un) primary;
+                    Coroutine scope = (Coroutine) primary;
                     StateValue stateValue = (StateValue) secondary;
                     TaskQueue taskQueue = (TaskQueue) tertiary;
                     String s = (String) object;
@@ -343,7 +343,7 @@ public class DispatchLambda2 implements u00 {
                 case 14: {
                     Set set = (Set) primary;
                     ScopeIndex index = (ScopeIndex) secondary;
-                    z51 collected = (z51) tertiary;
+                    ListHolder collected = (ListHolder) tertiary;
                     // Objects not in the set are ignored and add nothing to the collection.
                     if (!set.contains(object)) {
                         return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public class DispatchLambda2 implements u00 {
                     StateValue stateValue2 = (StateValue) tertiary;
                     RouteKey key = (RouteKey) object;
                     TransitionEffect effect = (TransitionEffect) effectState.getValue();
-                    y00 transform = (y00) stateValue.getValue();
+                    BinaryFunction transform = (BinaryFunction) stateValue.getValue();
                     if (transform == null) {
                         // With no transform in state, the content is looked up through the stored
                         // callback.
@@ -502,8 +502,8 @@ public class DispatchLambda2 implements u00 {
                     ScaffoldScope scaffoldScope = (ScaffoldScope) object;
                     scaffoldScope.getClass();
                     // The section keys dark_mode_section and color_section identify the two items.
-                    ScaffoldScope.item(scaffoldScope, "dark_mode_section", new gk(-1412253572, true, new SettingsPageContent(themeConfig, callback, (byte) 0)));
-                    ScaffoldScope.item(scaffoldScope, "color_section", new gk(1263577893, true, new SettingsPageContent(themeConfig, callback2, (byte) 1)));
+                    ScaffoldScope.item(scaffoldScope, "dark_mode_section", new ComposableLambda(-1412253572, true, new SettingsPageContent(themeConfig, callback, (byte) 0)));
+                    ScaffoldScope.item(scaffoldScope, "color_section", new ComposableLambda(1263577893, true, new SettingsPageContent(themeConfig, callback2, (byte) 1)));
                     return Unit.INSTANCE;
                 }
                 case 21: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
 
-// 将 n71 回调适配为 DoubleUnaryOperator
+// 将 DoubleCallback 回调适配为 DoubleUnaryOperator
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
     public final byte kind;
@@ -15,7 +15,7 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
     @Override
     public final double applyAsDouble(double d) {
-        n71 adapter = (n71) this.function;
+        DoubleCallback adapter = (DoubleCallback) this.function;
         switch (this.kind) {
             case 0:
                 return ((Number) adapter.g(d)).doubleValue();

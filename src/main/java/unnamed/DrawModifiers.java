@@ -16,7 +16,7 @@ public final class DrawModifiers extends ModifierItem implements UiNode.Drawing 
     }
 
     public static Object drawBehind(UiModifier modifier, Callback onDraw) {
-        return ((qk0) modifier).c(new DrawModifiers(onDraw));
+        return ((ChainableModifier) modifier).c(new DrawModifiers(onDraw));
     }
 
     @Override

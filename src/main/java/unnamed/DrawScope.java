@@ -4,7 +4,7 @@ package unnamed;
  * Drawing in a sized area. Colours are packed longs; offsets and sizes pack two floats, x or
  * width in the high half; blend modes are BlendMode ordinals.
  */
-public interface DrawScope extends hu, DensityProvider {
+public interface DrawScope extends DrawScopeBase, DensityProvider {
     DrawContext getDrawContext();
 
     LayoutDirection getLayoutDirection();

@@ -41,9 +41,9 @@ public final class EventChannel {
         receivers.add(continuation);
         ListenerRef job = ListenerRef.of(continuation);
         if (job != null) {
-            job.onCancel((u00) cause -> {
+            job.onCancel((UnaryCallback) cause -> {
                 if (receivers.remove(continuation)) {
-                    continuation.resumeWith(new en.Failure(new CancellationException("The receive was cancelled")));
+                    continuation.resumeWith(new StateMachineContinuation.Failure(new CancellationException("The receive was cancelled")));
                 }
                 return Unit.INSTANCE;
             });

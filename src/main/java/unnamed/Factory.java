@@ -49,11 +49,11 @@ public abstract class Factory extends ModifierItem implements UiNode.Attribute, 
     @Override
     public void draw(UiNode target, android.graphics.Canvas canvas) {
         ComposeNodeBase node = nodes.get(target).get(key());
-        if (node instanceof gu) {
+        if (node instanceof DrawModifierNode) {
             CanvasDrawScope scope = new CanvasDrawScope();
             scope.drawParams.canvas = new Canvas(canvas);
             scope.drawParams.size = OriginMath.pack(target.width, target.height);
-            ((gu) node).I(new na0(scope));
+            ((DrawModifierNode) node).I(new ContentDrawScope(scope));
         }
     }
 }

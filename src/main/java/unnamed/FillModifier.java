@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout modifier element that fills the constraints (nx says in which direction). */
+/** A layout modifier element that fills the constraints (FillElement says in which direction). */
 public class FillModifier extends ModifierSpec {
 }

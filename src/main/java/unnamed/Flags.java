@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A coroutine body; kind 10 shows a message through the task queue and waits until it is done. */
-public final class Flags extends jk1 implements y00 {
+public final class Flags extends SuspendLambdaBase implements BinaryFunction {
     public final byte kind;
     public final TaskQueue queue;
     public final String message;
     public int label;
 
-    public Flags(TaskQueue queue, String message, en completion, byte kind) {
+    public Flags(TaskQueue queue, String message, StateMachineContinuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.queue = queue;
@@ -18,18 +18,18 @@ public final class Flags extends jk1 implements y00 {
     }
 
     @Override
-    public en m(en completion, Object receiver) {
+    public StateMachineContinuation m(StateMachineContinuation completion, Object receiver) {
         return new Flags(queue, message, completion, kind);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return m((en) completion, scope).o(Unit.INSTANCE);
+        return m((StateMachineContinuation) completion, scope).o(Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object shown = queue.addTask(message, null, new ResumableTask((ResumableTask) null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An int-keyed map in open slots, laid out as {@link um0}; a new one is empty. */
+/** An int-keyed map in open slots, laid out as {@link ScatterMap}; a new one is empty. */
 public final class FlatMap {
     public final int[] keys = new int[7];
     public final Object[] values = new Object[7];

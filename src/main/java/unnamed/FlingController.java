@@ -6,7 +6,7 @@ public class FlingController {
     public Task job;
     public Task tracking;
     public ComposeValue onChange;
-    public final un scope = new un(null);
+    public final Coroutine scope = new Coroutine(null);
 
     public void reset() {
     }

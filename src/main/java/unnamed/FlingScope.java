@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * linear tween runs to a target, a decay from a start velocity. Its completion is resumed with
  * Unit when it ends.
  */
-public final class FlingScope extends en {
+public final class FlingScope extends StateMachineContinuation {
     static final byte SPRING = 0, DECAY = 1, TWEEN = 2;
     // The default spring: no bounce, medium stiffness; at rest within the visibility threshold.
     static final float STIFFNESS = 1500f, THRESHOLD = 0.01f, FRICTION = 4.2f;
@@ -57,7 +57,7 @@ public final class FlingScope extends en {
 
     @Override
     public Object o(Object result) {
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
         Ensure.ensureActive(getContext());
         long now = (Long) result;
         if (startNanos < 0) {

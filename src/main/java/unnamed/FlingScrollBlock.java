@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * until 100 ms after the last one and added to the target. Stops when none comes or the
  * scrollable stops consuming.
  */
-public final class FlingScrollBlock extends ContinuationFrame implements y00, Callback {
+public final class FlingScrollBlock extends ContinuationFrame implements BinaryFunction, Callback {
     static final long MAX_MILLIS = 100L;
 
     public final ScrollGestureHandler handler;
@@ -43,7 +43,7 @@ public final class FlingScrollBlock extends ContinuationFrame implements y00, Ca
 
     @Override
     public Object invokeSuspend(Object result) {
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
         while (true) {
             if (label == 0) {
                 target += Host.axisValue(deltaRef.element);

@@ -23,7 +23,7 @@ public final class FlowRef {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    static final class Collection extends en implements Runnable, Cancellable {
+    static final class Collection extends StateMachineContinuation implements Runnable, Cancellable {
         final Handler handler = new Handler(Looper.getMainLooper());
         final ComposeValue reader;
         final CollectorAdapter collector;
@@ -44,13 +44,13 @@ public final class FlowRef {
         @Override
         public void cancel() {
             handler.removeCallbacks(this);
-            resumeWith(new en.Failure(new CancellationException("The collecting job was cancelled")));
+            resumeWith(new StateMachineContinuation.Failure(new CancellationException("The collecting job was cancelled")));
         }
 
         /** Resumed only by the cancellation, which it passes on. */
         @Override
         public Object o(Object result) {
-            en.throwOnFailure(result);
+            StateMachineContinuation.throwOnFailure(result);
             return result;
         }
     }

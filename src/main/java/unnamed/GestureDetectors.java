@@ -12,7 +12,7 @@ public final class GestureDetectors {
         return ((PointerScope) scope).detectGesture(new Taps((Callback) onTap, null, null), completion);
     }
 
-    static final class Taps extends en implements y00 {
+    static final class Taps extends StateMachineContinuation implements BinaryFunction {
         final Callback onTap;
         final PointerAwaitScope events;
         boolean down;
@@ -30,7 +30,7 @@ public final class GestureDetectors {
 
         @Override
         public Object o(Object result) {
-            en.throwOnFailure(result);
+            StateMachineContinuation.throwOnFailure(result);
             while (true) {
                 if (result instanceof PointerEventData) {
                     for (Object item : ((PointerEventData) result).changes) {

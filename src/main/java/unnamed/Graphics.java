@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Graphics {
     public static UiModifier background(Object modifier, long color, Easing shape) {
-        return lo.i(modifier, color, shape);
+        return UiBuilders.i(modifier, color, shape);
     }
 
     /** A layer with a shadow of elevation in shape. */

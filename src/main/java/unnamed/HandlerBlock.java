@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Receives the handler's next queued wheel sample. */
-public final class HandlerBlock implements y00 {
+public final class HandlerBlock implements BinaryFunction {
     public final ScrollGestureHandler handler;
 
     public HandlerBlock(ScrollGestureHandler handler, ContinuationHandle completion, byte kind) {

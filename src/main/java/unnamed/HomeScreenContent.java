@@ -17,7 +17,7 @@ public final class HomeScreenContent implements Callback {
     public final ComposeValue healthInfoIcon;
     public final Map moduleFilters;
     public final Callback purifyAction;
-    public final y00 purifyListState;
+    public final BinaryFunction purifyListState;
 
     public HomeScreenContent(
         boolean isActivated,
@@ -31,7 +31,7 @@ public final class HomeScreenContent implements Callback {
         ComposeValue healthInfoIcon,
         Map moduleFilters,
         Callback purifyAction,
-        y00 purifyListState) {
+        BinaryFunction purifyListState) {
         this.isActivated = isActivated;
         this.activationState = activationState;
         this.masterSwitchOn = masterSwitchOn;
@@ -60,80 +60,80 @@ public final class HomeScreenContent implements Callback {
 
         // === 1. 激活状态卡片 ===
         StateHolder stateHolder = this.activationState;
-        gk compositeLambda1 = new gk(
+        ComposableLambda compositeLambda1 = new ComposableLambda(
             -406482546,
             true,
-            new xg0(this.isActivated, stateHolder, this.masterSwitchOn, this.activationLabel));
+            new ActivationCardContent(this.isActivated, stateHolder, this.masterSwitchOn, this.activationLabel));
         ScaffoldScope.P(scaffoldScope, "activation_status_card", compositeLambda1);
 
         // === 2. 模块总开关卡片 ===
         boolean z2 = this.masterSwitchEnabled;
-        gk compositeLambda2 = new gk(
+        ComposableLambda compositeLambda2 = new ComposableLambda(
             -115331209,
             true,
-            new yg0(stateHolder, this.masterSwitchOn, z2, this.masterSwitchAction));
+            new MasterSwitchCardContent(stateHolder, this.masterSwitchOn, z2, this.masterSwitchAction));
         ScaffoldScope.P(scaffoldScope, "master_switch_card", compositeLambda2);
 
         // === 3. 健康信息卡片 ===
-        vc1 vc1Var = new vc1(
+        HealthAppCardContent healthAppCard = new HealthAppCardContent(
             this.healthInfoContent,
             this.healthInfoLabel,
             this.healthInfoIcon,
             (byte) 2);
-        ScaffoldScope.P(scaffoldScope, "mi_health_info_card", new gk(18255702, true, vc1Var));
+        ScaffoldScope.P(scaffoldScope, "mi_health_info_card", new ComposableLambda(18255702, true, healthAppCard));
 
         // === 4. 功能列表标题 ===
-        gk composeLambda = mx1.m;
-        // The header block is built once and cached in the static mx1.m, so later calls reuse the
-        // same gk instead of creating a new one.
+        ComposableLambda composeLambda = SharedUiDefaults.m;
+        // The header block is built once and cached in the static SharedUiDefaults.m, so later calls reuse the
+        // same ComposableLambda instead of creating a new one.
         if (composeLambda == null) {
-            hk compositeLambda4 = new hk((byte) 5);
-            composeLambda = new gk(151842613, false, compositeLambda4);
-            mx1.m = composeLambda;
+            HeaderTitleContent compositeLambda4 = new HeaderTitleContent((byte) 5);
+            composeLambda = new ComposableLambda(151842613, false, compositeLambda4);
+            SharedUiDefaults.m = composeLambda;
         }
         ScaffoldScope.P(scaffoldScope, "feature_list_header", composeLambda);
 
         // === 5. 功能列表项 ===
         boolean z3 = this.masterSwitchOn;
-        List list = l31.a;
-        dg0 function1 = new dg0((byte) 1);
+        List list = HomeSettingLists.a;
+        SettingItemKey function1 = new SettingItemKey((byte) 1);
         // The item count is read once here and passed to lazyListScope.a with the block below.
         int size = list.size();
-        q6 nListener = new q6(function1, list, (byte) 4);
-        gi0 objectMapper = new gi0(list, (byte) 0);
+        ItemKeyAtIndex nListener = new ItemKeyAtIndex(function1, list, (byte) 4);
+        UniformContentType objectMapper = new UniformContentType(list, (byte) 0);
         Map map = this.moduleFilters;
         Callback stateModifier = this.purifyAction;
-        y00 function2 = this.purifyListState;
+        BinaryFunction function2 = this.purifyListState;
         // Takes the same inputs as the purify items further down; only the list and the trailing
         // byte differ.
-        hi0 compositeLambdaCompletedFuture = new hi0(list, z2, z3, map, stateModifier, function2, (byte) 0);
-        // Both item blocks use the key 802480018; only the wrapped hi0 differs.
-        gk compositeLambda5 = new gk(
+        SettingCardContent compositeLambdaCompletedFuture = new SettingCardContent(list, z2, z3, map, stateModifier, function2, (byte) 0);
+        // Both item blocks use the key 802480018; only the wrapped SettingCardContent differs.
+        ComposableLambda compositeLambda5 = new ComposableLambda(
             802480018,
             true,
             compositeLambdaCompletedFuture);
         // List items are added through lazyListScope.a with a count, not through ScaffoldScope.P
         // with a string key like the cards.
-        r5 lazyListScope = scaffoldScope.e;
-        lazyListScope.a(size, new tc0(nListener, objectMapper, compositeLambda5));
+        LazyListIntervals lazyListScope = scaffoldScope.e;
+        lazyListScope.a(size, new LazyListInterval(nListener, objectMapper, compositeLambda5));
 
         // === 6. 净化列表标题 ===
-        gk composeLambda2 = mx1.n;
-        // Same lazy caching as the feature header, but stored in mx1.n.
+        ComposableLambda composeLambda2 = SharedUiDefaults.n;
+        // Same lazy caching as the feature header, but stored in SharedUiDefaults.n.
         if (composeLambda2 == null) {
-            hk compositeLambda6 = new hk((byte) 4);
-            composeLambda2 = new gk(285429524, false, compositeLambda6);
-            mx1.n = composeLambda2;
+            HeaderTitleContent compositeLambda6 = new HeaderTitleContent((byte) 4);
+            composeLambda2 = new ComposableLambda(285429524, false, compositeLambda6);
+            SharedUiDefaults.n = composeLambda2;
         }
         ScaffoldScope.P(scaffoldScope, "purify_list_header", composeLambda2);
 
         // === 7. 净化列表项 ===
-        List list2 = l31.b;
-        dg0 function12 = new dg0((byte) 2);
+        List list2 = HomeSettingLists.b;
+        SettingItemKey function12 = new SettingItemKey((byte) 2);
         int size2 = list2.size();
-        q6 nListener2 = new q6(function12, list2, (byte) 5);
-        gi0 objectMapper2 = new gi0(list2, (byte) 1);
-        hi0 compositeLambdaCompletedFuture2 = new hi0(
+        ItemKeyAtIndex nListener2 = new ItemKeyAtIndex(function12, list2, (byte) 5);
+        UniformContentType objectMapper2 = new UniformContentType(list2, (byte) 1);
+        SettingCardContent compositeLambdaCompletedFuture2 = new SettingCardContent(
             list2,
             z2,
             z3,
@@ -141,11 +141,11 @@ public final class HomeScreenContent implements Callback {
             stateModifier,
             function2,
             (byte) 1);
-        gk compositeLambda7 = new gk(
+        ComposableLambda compositeLambda7 = new ComposableLambda(
             802480018,
             true,
             compositeLambdaCompletedFuture2);
-        lazyListScope.a(size2, new tc0(nListener2, objectMapper2, compositeLambda7));
+        lazyListScope.a(size2, new LazyListInterval(nListener2, objectMapper2, compositeLambda7));
 
         return Unit.INSTANCE;
     }

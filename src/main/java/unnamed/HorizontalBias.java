@@ -12,8 +12,8 @@ public final class HorizontalBias {
      * is not Ltr. Example: size 20, space 100, bias 0.5 gives 1.5 * 40 = 60 in Ltr, and 0.5 * 40 =
      * 20 otherwise.
      */
-    public final int calculatePosition(int size, int space, v90 layoutDirection) {
-        return Math.round(((v90.Ltr != layoutDirection ? this.bias * (-1) : this.bias) + 1) * ((space - size) / 2.0f));
+    public final int calculatePosition(int size, int space, LayoutDirectionImpl layoutDirection) {
+        return Math.round(((LayoutDirectionImpl.Ltr != layoutDirection ? this.bias * (-1) : this.bias) + 1) * ((space - size) / 2.0f));
     }
 
     public final boolean equals(Object obj) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class IconPainters {
     /** The painter of {@code icon}, remembered while the icon stays the same. */
-    public static GlyphDrawable rememberIcon(Object icon, q10 composer, int changed, int defaults) {
+    public static GlyphDrawable rememberIcon(Object icon, ComposerImpl composer, int changed, int defaults) {
         composer.a0(1413834416);
         boolean changedIcon = composer.f(icon);
         Object painter = composer.M();
-        if (changedIcon || painter == hl.a) {
-            painter = icon instanceof os1 ? new ps1((os1) icon) : new GlyphDrawable(icon);
+        if (changedIcon || painter == EmptySlot.a) {
+            painter = icon instanceof VectorImage ? new VectorPainter((VectorImage) icon) : new GlyphDrawable(icon);
             composer.j0(painter);
         }
         composer.q(false);

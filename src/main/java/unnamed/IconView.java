@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IconView {
     /** An icon node tinted {@code tint} (0: none); it draws the painter's placeholder. */
-    public static void show(GlyphDrawable icon, String description, qk0 modifier, long tint, q10 composer, int changed) {
+    public static void show(GlyphDrawable icon, String description, ChainableModifier modifier, long tint, ComposerImpl composer, int changed) {
         emit(composer, null, tint != 0L ? tint : null, modifier.c(icon));
     }
 

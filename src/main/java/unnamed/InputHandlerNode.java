@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pointer input node: runs its handler in itself, as its pointer scope. */
-public final class InputHandlerNode extends PointerScope implements y00 {
+public final class InputHandlerNode extends PointerScope implements BinaryFunction {
     public final NodeLambda handler;
 
     public InputHandlerNode(Object key1, Object key2, Object keys, NodeLambda handler) {

@@ -5,10 +5,10 @@ import android.view.View;
 import java.util.ArrayList;
 
 /**
- * target is cast to il1 in a and to y00 in unregister. An object of the other kind throws
+ * target is cast to InsetsListenerState in a and to BinaryFunction in unregister. An object of the other kind throws
  * ClassCastException.
  */
-public final class InsetsListener implements lt0 {
+public final class InsetsListener implements OnApplyInsetsListener {
 
     public final Object target;
 
@@ -17,19 +17,19 @@ public final class InsetsListener implements lt0 {
     }
 
     @Override
-    public final aw1 a(View view, aw1 insets) {
-        il1 state = (il1) this.target;
+    public final DelegatingWindowInsets a(View view, DelegatingWindowInsets insets) {
+        InsetsListenerState state = (InsetsListenerState) this.target;
         ArrayList listeners = state.b;
-        xv1 impl = insets.a;
-        s60 shownInsets = s60.b(impl.h(519), impl.h(64));
-        s60 allInsets = s60.b(impl.i(519), impl.i(64));
+        WindowInsetsByType impl = insets.a;
+        PixelInsets shownInsets = PixelInsets.b(impl.h(519), impl.h(64));
+        PixelInsets allInsets = PixelInsets.b(impl.i(519), impl.i(64));
         // Listeners are updated only when the shown or full insets differ from the stored pair.
         // The state is stored before any listener is called.
         if (!shownInsets.equals(state.c) || !allInsets.equals(state.d)) {
             state.c = shownInsets;
             state.d = allInsets;
             for (int i = listeners.size() - 1; i >= 0; i--) {
-                k41 listener = (k41) listeners.get(i);
+                TypedWindowInsets listener = (TypedWindowInsets) listeners.get(i);
                 listener.c = shownInsets;
                 listener.d = allInsets;
                 listener.c();
@@ -40,17 +40,17 @@ public final class InsetsListener implements lt0 {
     }
 
     public final void unregister() {
-        y00 callback = (y00) this.target;
+        BinaryFunction callback = (BinaryFunction) this.target;
         // Builds a new list under the lock and swaps it in whole, so code still iterating the old
-        // sg1.j does not see it change.
-        synchronized (sg1.e) {
-            Iterable current = sg1.j;
-            ArrayList remaining = new ArrayList<>(li.Q(current));
+        // ApplyObservers.j does not see it change.
+        synchronized (ApplyObservers.e) {
+            Iterable current = ApplyObservers.j;
+            ArrayList remaining = new ArrayList<>(CollectionCapacity.Q(current));
             // Drops only the first matching entry
             boolean removed = false;
             for (Object entry : current) {
                 boolean keep = true;
-                if (!removed && x70.p(entry, callback)) {
+                if (!removed && ComposeRuntimeHelpers.p(entry, callback)) {
                     removed = true;
                     keep = false;
                 }
@@ -58,7 +58,7 @@ public final class InsetsListener implements lt0 {
                     remaining.add(entry);
                 }
             }
-            sg1.j = remaining;
+            ApplyObservers.j = remaining;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Insets;
 
 /** Insets in pixels, converted to and from the platform's. */
-public final class InsetsValue extends s60 {
+public final class InsetsValue extends PixelInsets {
     public InsetsValue(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }

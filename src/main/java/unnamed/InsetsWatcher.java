@@ -21,7 +21,7 @@ public final class InsetsWatcher {
         return type.sides.contains(side);
     }
 
-    public static void apply(DensityProvider scope, InsetSide side, s60 insets) {
+    public static void apply(DensityProvider scope, InsetSide side, PixelInsets insets) {
         TrackedAnimatedValue rulers = (TrackedAnimatedValue) scope;
         rulers.setKeyFrame(side.getLeft(), insets.left);
         rulers.setKeyFrame(side.getTop(), insets.top);

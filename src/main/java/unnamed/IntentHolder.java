@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 /** An activity result as read back from a parcel. */
-public final class IntentHolder extends e2 {
+public final class IntentHolder extends ActivityResultParcel {
     public IntentHolder(Intent data, int resultCode) {
         super(data, resultCode);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A coroutine context: the core's contexts (jn, and so every job) are these. */
+/** A coroutine context: the core's contexts (ContextElement, and so every job) are these. */
 public abstract class JobContext {
-    public abstract jn get(ContextKey key);
+    public abstract ContextElement get(ContextKey key);
 }

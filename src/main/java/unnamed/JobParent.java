@@ -9,7 +9,7 @@ public abstract class JobParent implements ContinuationHandle {
     }
 
     @Override
-    public jn getContext() {
-        return (jn) context;
+    public ContextElement getContext() {
+        return (ContextElement) context;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Scrolls its holder by (x, y); it never suspends. */
-public final class LaunchBlock implements y00 {
+public final class LaunchBlock implements BinaryFunction {
     public final ScopeHolder holder;
     public final float x;
     public final float y;

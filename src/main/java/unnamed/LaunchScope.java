@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coroutine scope that composition remembers. */
-public final class LaunchScope extends un {
+public final class LaunchScope extends Coroutine {
     public LaunchScope(ListenerRef parent) {
         super(parent);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A shown dialog's dismissal: its scrim clears, it is marked hidden, then onDismiss runs. */
-public final class LaunchedEffectBlock implements y00 {
+public final class LaunchedEffectBlock implements BinaryFunction {
     public final ColorScheme scrim;
     public final StateValue shown;
     public final ComposeValue onDismiss;

@@ -21,25 +21,25 @@ public final class Layer {
      * Expands the composed elements of {@code modifier} (DispatchLambda kind 7 folds each in);
      * a modifier without them is returned as it is.
      */
-    public static qk0 materialize(Object composer, Object modifier) {
-        qk0 chain = (qk0) modifier;
-        List<qk0> elements = chain.elements();
+    public static ChainableModifier materialize(Object composer, Object modifier) {
+        ChainableModifier chain = (ChainableModifier) modifier;
+        List<ChainableModifier> elements = chain.elements();
         boolean composed = false;
-        for (qk0 element : elements) {
-            composed |= element instanceof gl;
+        for (ChainableModifier element : elements) {
+            composed |= element instanceof ComposedModifier;
         }
         if (!composed) {
             return chain;
         }
         DispatchLambda fold = new DispatchLambda(composer, (byte) 7);
-        qk0 result = ModifierCompanion.INSTANCE;
-        for (qk0 element : elements) {
-            result = (qk0) fold.e(result, element);
+        ChainableModifier result = ModifierCompanion.INSTANCE;
+        for (ChainableModifier element : elements) {
+            result = (ChainableModifier) fold.e(result, element);
         }
         return result;
     }
 
-    public static qk0 materializeComposed(q10 composer, qk0 modifier) {
+    public static ChainableModifier materializeComposed(ComposerImpl composer, ChainableModifier modifier) {
         return materialize(composer, modifier);
     }
 
@@ -70,8 +70,8 @@ public final class Layer {
     }
 
     /** Wraps the content at {@code alignment} within what the modifier gives. */
-    public static qk0 buildLayout(Object modifier, Object alignment) {
-        return ((qk0) modifier).c(new ww1(er.Both, false, new ai0(alignment, (byte) 18), alignment));
+    public static ChainableModifier buildLayout(Object modifier, Object alignment) {
+        return ((ChainableModifier) modifier).c(new WrapContentElement(FillDirection.Both, false, new WrapContentAlignment(alignment, (byte) 18), alignment));
     }
 
     public static PaintHolder createPaint() {
@@ -79,10 +79,10 @@ public final class Layer {
     }
 
     /** Composes each composable of the list in order. */
-    public static void renderList(List list, q10 composer, Object changed) {
+    public static void renderList(List list, ComposerImpl composer, Object changed) {
         composer.a0(-1027434564);
         for (Object content : list) {
-            ((y00) content).e(composer, 0);
+            ((BinaryFunction) content).e(composer, 0);
         }
         composer.q(false);
     }

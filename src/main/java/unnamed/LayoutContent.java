@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures the arguments of one layout call, so the call can be run again with whichever composer
  * is passed in.
  */
-public final class LayoutContent implements y00 {
+public final class LayoutContent implements BinaryFunction {
     public final long firstColor;
     public final float firstDimension;
     public final float secondDimension;
@@ -15,27 +15,27 @@ public final class LayoutContent implements y00 {
     public final boolean firstFlag;
     public final long fourthColor;
     public final boolean secondFlag;
-    public final wz0 padding;
+    public final PaddingValues padding;
     public final d7 spec;
     public final vz0 behavior;
-    public final ah style;
-    public final j00 firstAction;
-    public final qk0 modifier;
+    public final SingleResumeWaiter style;
+    public final NoArgFunction firstAction;
+    public final ChainableModifier modifier;
     public final be1 options;
-    public final j00 secondAction;
-    public final gk firstContent;
+    public final NoArgFunction secondAction;
+    public final ComposableLambda firstContent;
     public final boolean thirdFlag;
-    public final gk secondContent;
-    public final gk thirdContent;
+    public final ComposableLambda secondContent;
+    public final ComposableLambda thirdContent;
     public final mc firstSlot;
     public final mc secondSlot;
-    public final gk fourthContent;
-    public final gk fifthContent;
+    public final ComposableLambda fourthContent;
+    public final ComposableLambda fifthContent;
 
     public LayoutContent(long firstColor, float firstDimension, float secondDimension, long secondColor, long thirdColor,
-            boolean firstFlag, long fourthColor, boolean secondFlag, wz0 padding, d7 spec, vz0 behavior, ah style,
-            j00 firstAction, qk0 modifier, be1 options, j00 secondAction, gk firstContent, boolean thirdFlag,
-            gk secondContent, gk thirdContent, mc firstSlot, mc secondSlot, gk fourthContent, gk fifthContent,
+            boolean firstFlag, long fourthColor, boolean secondFlag, PaddingValues padding, d7 spec, vz0 behavior, SingleResumeWaiter style,
+            NoArgFunction firstAction, ChainableModifier modifier, be1 options, NoArgFunction secondAction, ComposableLambda firstContent, boolean thirdFlag,
+            ComposableLambda secondContent, ComposableLambda thirdContent, mc firstSlot, mc secondSlot, ComposableLambda fourthContent, ComposableLambda fifthContent,
             int defaults) {
         this.firstColor = firstColor;
         this.firstDimension = firstDimension;
@@ -65,9 +65,9 @@ public final class LayoutContent implements y00 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        q10 composer = (q10) composerArg;
-        int changed = yr.S(805306369);
-        // Arguments are passed in constructor order. Many share a type (long, float, boolean, gk),
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ChangedFlags.S(805306369);
+        // Arguments are passed in constructor order. Many share a type (long, float, boolean, ComposableLambda),
         // so swapping two would still compile but mix up colors, sizes or slots.
         top.yukonga.miuix.kmp.layout.a.b(this.firstColor, this.firstDimension, this.secondDimension, this.secondColor,
                 this.thirdColor, this.firstFlag, this.fourthColor, this.secondFlag, this.padding, this.spec,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Layout direction, as the arrangers take it: v90 is its one implementation. */
+/** Layout direction, as the arrangers take it: LayoutDirectionImpl is its one implementation. */
 public interface LayoutDir {
-    LayoutDir Ltr = v90.Ltr;
+    LayoutDir Ltr = LayoutDirectionImpl.Ltr;
 }

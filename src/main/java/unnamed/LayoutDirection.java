@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Layout direction under its readable name: v90 is its one implementation. */
+/** Layout direction under its readable name: LayoutDirectionImpl is its one implementation. */
 public interface LayoutDirection {
-    LayoutDirection Ltr = v90.Ltr;
-    LayoutDirection Rtl = v90.Rtl;
+    LayoutDirection Ltr = LayoutDirectionImpl.Ltr;
+    LayoutDirection Rtl = LayoutDirectionImpl.Rtl;
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutMeasureBlock implements u00 {
-    public final u11 placeable;
-    public final zi0 measurable;
-    public final hj0 scope;
+public final class LayoutMeasureBlock implements UnaryCallback {
+    public final NodePlaceable placeable;
+    public final NodeMeasurable measurable;
+    public final MeasurePolicyScope scope;
     public final int width;
     public final int height;
-    public final ue policy;
+    public final BoxMeasurePolicy policy;
 
-    public LayoutMeasureBlock(u11 placeable, zi0 measurable, hj0 scope, int width, int height, ue policy) {
+    public LayoutMeasureBlock(NodePlaceable placeable, NodeMeasurable measurable, MeasurePolicyScope scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
@@ -25,10 +25,10 @@ public final class LayoutMeasureBlock implements u00 {
      */
     @Override
     public final Object g(Object placementArg) {
-        t11 placement = (t11) placementArg;
-        v90 layoutDirection = this.scope.getLayoutDirection();
-        wb alignment = this.policy.a;
-        re.d(placement, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignment);
+        PlacementScope placement = (PlacementScope) placementArg;
+        LayoutDirectionImpl layoutDirection = this.scope.getLayoutDirection();
+        BiasAlignment alignment = this.policy.a;
+        BoxMeasurePolicies.d(placement, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignment);
         return Unit.INSTANCE;
     }
 }

@@ -5,105 +5,105 @@ package unnamed;
  * allocating new ones.
  */
 public abstract class LayoutModifiers {
-    public static final nx fillWidth;
-    public static final nx fillSize;
-    public static final ww1 wrapHeightDefault;
-    public static final ww1 wrapHeightAlternate;
-    public static final ww1 wrapSizeDefault;
-    public static final ww1 wrapSizeAlternate;
+    public static final FillElement fillWidth;
+    public static final FillElement fillSize;
+    public static final WrapContentElement wrapHeightDefault;
+    public static final WrapContentElement wrapHeightAlternate;
+    public static final WrapContentElement wrapSizeDefault;
+    public static final WrapContentElement wrapSizeAlternate;
 
     static {
-        er horizontal = er.Horizontal;
-        fillWidth = new nx(horizontal);
-        er both = er.Both;
-        fillSize = new nx(both);
-        vb defaultVertical = j2.p;
-        ai0 defaultVerticalAlign = new ai0(defaultVertical, (byte) 17);
-        er vertical = er.Vertical;
-        wrapHeightDefault = new ww1(vertical, false, defaultVerticalAlign, defaultVertical);
-        vb otherVertical = j2.o;
-        ai0 otherVerticalAlign = new ai0(otherVertical, (byte) 17);
-        wrapHeightAlternate = new ww1(vertical, false, otherVerticalAlign, otherVertical);
-        wb defaultAlignment = j2.j;
-        ai0 defaultAlign = new ai0(defaultAlignment, (byte) 18);
-        wrapSizeDefault = new ww1(both, false, defaultAlign, defaultAlignment);
-        wb otherAlignment = j2.f;
-        ai0 otherAlign = new ai0(otherAlignment, (byte) 18);
-        wrapSizeAlternate = new ww1(both, false, otherAlign, otherAlignment);
+        FillDirection horizontal = FillDirection.Horizontal;
+        fillWidth = new FillElement(horizontal);
+        FillDirection both = FillDirection.Both;
+        fillSize = new FillElement(both);
+        VerticalBias defaultVertical = LayoutConstants.p;
+        WrapContentAlignment defaultVerticalAlign = new WrapContentAlignment(defaultVertical, (byte) 17);
+        FillDirection vertical = FillDirection.Vertical;
+        wrapHeightDefault = new WrapContentElement(vertical, false, defaultVerticalAlign, defaultVertical);
+        VerticalBias otherVertical = LayoutConstants.o;
+        WrapContentAlignment otherVerticalAlign = new WrapContentAlignment(otherVertical, (byte) 17);
+        wrapHeightAlternate = new WrapContentElement(vertical, false, otherVerticalAlign, otherVertical);
+        BiasAlignment defaultAlignment = LayoutConstants.j;
+        WrapContentAlignment defaultAlign = new WrapContentAlignment(defaultAlignment, (byte) 18);
+        wrapSizeDefault = new WrapContentElement(both, false, defaultAlign, defaultAlignment);
+        BiasAlignment otherAlignment = LayoutConstants.f;
+        WrapContentAlignment otherAlign = new WrapContentAlignment(otherAlignment, (byte) 18);
+        wrapSizeAlternate = new WrapContentElement(both, false, otherAlign, otherAlignment);
     }
 
-    public static final qk0 minimumSize(qk0 modifier, float minWidth, float minHeight) {
-        return modifier.c(new wr1(minWidth, minHeight));
+    public static final ChainableModifier minimumSize(ChainableModifier modifier, float minWidth, float minHeight) {
+        return modifier.c(new MinimumSizeElement(minWidth, minHeight));
     }
 
-    public static final qk0 height(qk0 modifier, float height) {
+    public static final ChainableModifier height(ChainableModifier modifier, float height) {
         // Sets minimum and maximum height to the same value, leaving width at 0.
-        return modifier.c(new re1(0.0f, height, 0.0f, height, 5));
+        return modifier.c(new SizeBoundsElement(0.0f, height, 0.0f, height, 5));
     }
 
-    public static final qk0 heightIn(qk0 modifier, float min, float max) {
-        return modifier.c(new re1(0.0f, min, 0.0f, max, 5));
+    public static final ChainableModifier heightIn(ChainableModifier modifier, float min, float max) {
+        return modifier.c(new SizeBoundsElement(0.0f, min, 0.0f, max, 5));
     }
 
     // Bits of defaults mark the bounds that are left unset
-    public static qk0 heightInWithDefaults(qk0 modifier, float min, float max, int defaults) {
+    public static ChainableModifier heightInWithDefaults(ChainableModifier modifier, float min, float max, int defaults) {
         // An unset bound becomes NaN. defaults 1 drops only min, 2 drops only max, and 3 drops
         // both.
         return heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
-    public static final qk0 squareSize(qk0 modifier, float size) {
-        return modifier.c(new re1(size, size, size, size, true));
+    public static final ChainableModifier squareSize(ChainableModifier modifier, float size) {
+        return modifier.c(new SizeBoundsElement(size, size, size, size, true));
     }
 
-    public static final qk0 size(qk0 modifier, float width, float height) {
+    public static final ChainableModifier size(ChainableModifier modifier, float width, float height) {
         // Width and height each get their value as both minimum and maximum.
-        return modifier.c(new re1(width, height, width, height, true));
+        return modifier.c(new SizeBoundsElement(width, height, width, height, true));
     }
 
-    public static final qk0 widthElement(float width) {
-        return new re1(width, 0.0f, width, 0.0f, 10);
+    public static final ChainableModifier widthElement(float width) {
+        return new SizeBoundsElement(width, 0.0f, width, 0.0f, 10);
     }
 
-    public static qk0 maxWidth(qk0 modifier, float max) {
+    public static ChainableModifier maxWidth(ChainableModifier modifier, float max) {
         // The minimum width is NaN and left unset, so only the upper bound applies.
-        return modifier.c(new re1(Float.NaN, 0.0f, max, 0.0f, 10));
+        return modifier.c(new SizeBoundsElement(Float.NaN, 0.0f, max, 0.0f, 10));
     }
 
-    public static qk0 wrapHeight(qk0 modifier) {
-        vb alignment = j2.p;
-        ww1 element;
-        if (x70.p(alignment, alignment)) {
+    public static ChainableModifier wrapHeight(ChainableModifier modifier) {
+        VerticalBias alignment = LayoutConstants.p;
+        WrapContentElement element;
+        if (ComposeRuntimeHelpers.p(alignment, alignment)) {
             element = LayoutModifiers.wrapHeightDefault;
-        } else if (x70.p(alignment, j2.o)) {
+        } else if (ComposeRuntimeHelpers.p(alignment, LayoutConstants.o)) {
             element = wrapHeightAlternate;
         } else {
-            ai0 align = new ai0(alignment, (byte) 17);
-            er vertical = er.Vertical;
-            element = new ww1(vertical, false, align, alignment);
+            WrapContentAlignment align = new WrapContentAlignment(alignment, (byte) 17);
+            FillDirection vertical = FillDirection.Vertical;
+            element = new WrapContentElement(vertical, false, align, alignment);
         }
         return modifier.c(element);
     }
 
-    public static qk0 wrapSize(qk0 modifier, int defaults) {
-        wb alignment = j2.j;
+    public static ChainableModifier wrapSize(ChainableModifier modifier, int defaults) {
+        BiasAlignment alignment = LayoutConstants.j;
         boolean unbounded;
         // A clear bit 2 makes the element unbounded. An unbounded request never uses the shared
-        // elements and always allocates a new ww1.
+        // elements and always allocates a new WrapContentElement.
         if ((defaults & 2) != 0) {
             unbounded = false;
         } else {
             unbounded = true;
         }
-        ww1 element;
+        WrapContentElement element;
         if (alignment.equals(alignment) && !unbounded) {
             element = LayoutModifiers.wrapSizeDefault;
-        } else if (alignment.equals(j2.f) && !unbounded) {
+        } else if (alignment.equals(LayoutConstants.f) && !unbounded) {
             element = wrapSizeAlternate;
         } else {
-            ai0 align = new ai0(alignment, (byte) 18);
-            er both = er.Both;
-            element = new ww1(both, unbounded, align, alignment);
+            WrapContentAlignment align = new WrapContentAlignment(alignment, (byte) 18);
+            FillDirection both = FillDirection.Both;
+            element = new WrapContentElement(both, unbounded, align, alignment);
         }
         return modifier.c(element);
     }

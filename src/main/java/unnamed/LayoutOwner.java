@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * A node being measured with its constraints (INF: unbounded): the scope its measure policy
  * measures in, and the placement its children are placed through.
  */
-public final class LayoutOwner extends hj0 {
+public final class LayoutOwner extends MeasurePolicyScope {
     public static final int INF = Integer.MAX_VALUE;
     // The constraints a measurable hands to its node's policy: the runtime passes only the maxima.
     static LayoutOwner pending;
@@ -30,11 +30,11 @@ public final class LayoutOwner extends hj0 {
      * Measures the node by its policy within the constraints a measurable set for it; measured
      * by a parent that set none, it is measured as a measurable first, so its modifier applies.
      */
-    public static void measure(UiNode node, int maxWidth, int maxHeight, u00 policy) {
+    public static void measure(UiNode node, int maxWidth, int maxHeight, UnaryCallback policy) {
         LayoutOwner owner = pending;
         pending = null;
         if (owner == null || owner.node != node) {
-            new zi0(node).measure(0, maxWidth, 0, maxHeight);
+            new NodeMeasurable(node).measure(0, maxWidth, 0, maxHeight);
         } else {
             owner.apply((MeasureResult) policy.g(owner));
         }

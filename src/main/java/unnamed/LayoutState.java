@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A list layout's state, which StateUpdater keeps up to date. */
-public final class LayoutState extends gh1 {
+public final class LayoutState extends RetainedState {
     public boolean autoSize;
     public boolean enabled;
     public List extras;

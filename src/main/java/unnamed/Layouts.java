@@ -2,11 +2,11 @@ package unnamed;
 
 public final class Layouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (MeasurePolicy) re.c(alignment, propagateMinConstraints);
+        return (MeasurePolicy) BoxMeasurePolicies.c(alignment, propagateMinConstraints);
     }
 
     /** An empty box with {@code modifier}: what it shows its modifier draws. */
     public static void Box(Object modifier, Composer composer, int changed) {
-        Pointers.applyModifier((qk0) modifier, (q10) composer, changed);
+        Pointers.applyModifier((ChainableModifier) modifier, (ComposerImpl) composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits text on "\n", "\r" or "\r\n". state is 0 when the next line is not yet found, 1 when it
  * is ready and 2 when done. "a\n" yields "a" and then "", and empty text yields one "".
  */
-public final class LineIterator implements Iterator, z80 {
+public final class LineIterator implements Iterator, ReadOnlyIteratorMarker {
 
     public final CharSequence text;
     public byte state;
@@ -70,7 +70,7 @@ public final class LineIterator implements Iterator, z80 {
             this.start = this.delimiterLength + end;
             return this.text.subSequence(start, end).toString();
         }
-        n9.o();
+        SpacedAlignment.o();
         return null;
     }
 

@@ -5,10 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 // 映射的值集合视图
-public final class MapCollectionView extends AbstractCollection implements a90 {
+public final class MapCollectionView extends AbstractCollection implements MutableCollectionMarker {
 
     /**
-     * Kind 0 expects a ti0 source and any other kind an e11. A mismatched pair fails with
+     * Kind 0 expects a ParallelArrayMap source and any other kind a PersistentHashMapBuilder. A mismatched pair fails with
      * ClassCastException on first use.
      */
     public final byte kind;
@@ -49,10 +49,10 @@ public final class MapCollectionView extends AbstractCollection implements a90 {
     public void clear() {
         switch (kind) {
             case 0:
-				((ti0) source).clear();
+				((ParallelArrayMap) source).clear();
 				return;
            default:
-               ((e11) source).clear();
+               ((PersistentHashMapBuilder) source).clear();
                return;
         }
     }
@@ -60,18 +60,18 @@ public final class MapCollectionView extends AbstractCollection implements a90 {
     public boolean contains(Object obj) {
         switch (kind) {
             case 0:
-               return ((ti0) source).containsValue(obj);
+               return ((ParallelArrayMap) source).containsValue(obj);
             default:
-                return ((e11) source).containsValue(obj);
+                return ((PersistentHashMapBuilder) source).containsValue(obj);
         }
     }
 
     public boolean isEmpty() {
         switch (kind) {
       	  case 0:
-              return ((ti0) source).isEmpty();
+              return ((ParallelArrayMap) source).isEmpty();
             default:
-            	// AbstractCollection.isEmpty means size() == 0, which here is e11.j == 0.
+            	// AbstractCollection.isEmpty means size() == 0, which here is PersistentHashMapBuilder.j == 0.
             	return super.isEmpty();
         }
     }
@@ -79,23 +79,23 @@ public final class MapCollectionView extends AbstractCollection implements a90 {
     public Iterator iterator() {
         switch (kind) {
             case 0:
-                ti0 map  = (ti0) source;
+                ParallelArrayMap map  = (ParallelArrayMap) source;
                 map.getClass();
-                return new qi0(map, (byte) 2);
+                return new MapValueIterator(map, (byte) 2);
             default:
-                e11 e11Var = (e11) source;
-                nq1[] nq1VarArr = new nq1[8];
+                PersistentHashMapBuilder trieMap = (PersistentHashMapBuilder) source;
+                MapNodeCursor[] cursors = new MapNodeCursor[8];
                 for (int i = 0; i < 8; i++) {
-                    nq1VarArr[i] = new oq1((byte) 2);
+                    cursors[i] = new KeyValueCursor((byte) 2);
                 }
-                return new i11(e11Var, nq1VarArr);
+                return new TrieMapIterator(trieMap, cursors);
         }
     }
 
     public boolean remove(Object obj) {
         switch (kind) {
             case 0:
-                ti0 map = (ti0) source;
+                ParallelArrayMap map = (ParallelArrayMap) source;
                 // map.b() runs before the lookup. A negative index from g means the value is
                 // absent, so nothing is removed and false is returned.
                 map.b();
@@ -117,7 +117,7 @@ public final class MapCollectionView extends AbstractCollection implements a90 {
             case 0:
                 // A null collection throws here, before b() runs.
                 collection.getClass();
-                ((ti0) source).b();
+                ((ParallelArrayMap) source).b();
                 return super.removeAll(collection);
             default:
                 return super.removeAll(collection);
@@ -128,7 +128,7 @@ public final class MapCollectionView extends AbstractCollection implements a90 {
         switch (kind) {
             case 0:
                 collection.getClass();
-                ((ti0) source).b();
+                ((ParallelArrayMap) source).b();
                 return super.retainAll(collection);
             default:
                 return super.retainAll(collection);
@@ -138,9 +138,9 @@ public final class MapCollectionView extends AbstractCollection implements a90 {
     public int size() {
         switch (kind) {
             case 0:
-            	return ((ti0) source).m;
+            	return ((ParallelArrayMap) source).m;
             default:
-                return ((e11) source).j;
+                return ((PersistentHashMapBuilder) source).j;
         }
     }
 }

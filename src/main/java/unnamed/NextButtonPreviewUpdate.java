@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes a NextButtonPreview with the arguments it had. */
-public final class NextButtonPreviewUpdate implements y00 {
+public final class NextButtonPreviewUpdate implements BinaryFunction {
     public final ButtonPreviewState previewState;
     public final boolean disabledPreview;
     public final int changes;
@@ -16,7 +16,7 @@ public final class NextButtonPreviewUpdate implements y00 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ButtonComponents.NextButtonPreview(previewState, disabledPreview, (Composer) composer, yr.S(changes | 1));
+        ButtonComponents.NextButtonPreview(previewState, disabledPreview, (Composer) composer, ChangedFlags.S(changes | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes a NextButton with the arguments it had. */
-public final class NextButtonUpdate implements y00 {
+public final class NextButtonUpdate implements BinaryFunction {
     public final String primaryText;
     public final Modifier modifier;
     public final BasicComponentColors buttonColors;
@@ -34,7 +34,7 @@ public final class NextButtonUpdate implements y00 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ButtonComponents.NextButton(primaryText, modifier, buttonColors, secondaryText, disabledColors, textStyle1, textStyle2, shape, content, enabled, (Composer) composer, yr.S(changes | 1), defaultsFlags);
+        ButtonComponents.NextButton(primaryText, modifier, buttonColors, secondaryText, disabledColors, textStyle1, textStyle2, shape, content, enabled, (Composer) composer, ChangedFlags.S(changes | 1), defaultsFlags);
         return Unit.INSTANCE;
     }
 }

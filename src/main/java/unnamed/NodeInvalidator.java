@@ -10,14 +10,14 @@ public final class NodeInvalidator {
     }
 
     /** Redraws the host view of an attached node. */
-    public static void invalidateDraw(pk0 node) {
+    public static void invalidateDraw(ModifierNode node) {
         if (node.host != null) {
             node.host.view.invalidate();
         }
     }
 
     /** Lays out the host view of an attached node again. */
-    public static void invalidateLayout(pk0 node) {
+    public static void invalidateLayout(ModifierNode node) {
         if (node.host != null) {
             node.host.view.requestLayout();
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The overscroll's pointer handler: a scroll counts as the user's own (source 1) while a pointer is down. */
-public final class NodeLambda extends en implements y00 {
+public final class NodeLambda extends StateMachineContinuation implements BinaryFunction {
     public final OverScrollController node;
     final PointerAwaitScope events;
 
@@ -28,7 +28,7 @@ public final class NodeLambda extends en implements y00 {
 
     @Override
     public Object o(Object result) {
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
         while (true) {
             if (result instanceof PointerEventData) {
                 boolean pressed = false;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The placement of one node's children. */
-public final class NodePlacement extends t11 {
+public final class NodePlacement extends PlacementScope {
 }

@@ -3,19 +3,19 @@ package unnamed;
 /** Equality, launching and composable lambdas under the readable names the files use. */
 public final class Objects2 {
     public static boolean areEqual(Object first, Object second) {
-        return x70.p(first, second);
+        return ComposeRuntimeHelpers.p(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
-        return x70.p(first, second);
+        return ComposeRuntimeHelpers.p(first, second);
     }
 
     public static Object composableLambda(int key, Object block, Object composer) {
-        return gk.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 
     public static Object rememberComposableLambda(int key, ComposableContent block, UiComposer composer) {
-        return gk.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 
     /**
@@ -25,23 +25,23 @@ public final class Objects2 {
      */
     public static Object launch(Object scope, Object context, Object block, int flags) {
         ListenerRef parent = scope instanceof ListenerRef ? (ListenerRef) scope : null;
-        un job = new LaunchedTask(parent);
+        Coroutine job = new LaunchedTask(parent);
         if (context instanceof Dispatcher) {
-            ((Dispatcher) context).dispatch(job, () -> job.start((y00) block));
+            ((Dispatcher) context).dispatch(job, () -> job.start((BinaryFunction) block));
             return job;
         }
-        return job.start((y00) block);
+        return job.start((BinaryFunction) block);
     }
 
     /**
      * Runs {@code block} as a coroutine once the composition is applied, again whenever
      * {@code key} changes, and cancels it when it leaves the composition.
      */
-    public static void LaunchedEffect(y00 block, q10 composer, Boolean key) {
+    public static void LaunchedEffect(BinaryFunction block, ComposerImpl composer, Boolean key) {
         composer.a0(1179185413);
         boolean changed = composer.f(key);
         Object stored = composer.M();
-        if (changed || stored == hl.a) {
+        if (changed || stored == EmptySlot.a) {
             composer.j0(new LaunchedEffectImpl(block));
         }
         composer.q(false);
@@ -49,7 +49,7 @@ public final class Objects2 {
 
     /** Clips the content to {@code shape}. */
     public static Object padding(ModifierCompanion modifier, Object shape) {
-        return (qk0) x70.s(modifier, shape);
+        return (ChainableModifier) ComposeRuntimeHelpers.s(modifier, shape);
     }
 
     /** A button showing text, then secondaryText, then its label content; a click runs onClick while enabled. */
@@ -62,13 +62,13 @@ public final class Objects2 {
         if (secondaryText != null) {
             UiBasics.text(secondaryText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 0);
         }
-        ((y00) label).e(composer, 0);
+        ((BinaryFunction) label).e(composer, 0);
         CommonUi.close(composer);
     }
 
-    /** The card (x70.g) in the theme's colours, padded inside by {@code padding}. */
+    /** The card (ComposeRuntimeHelpers.g) in the theme's colours, padded inside by {@code padding}. */
     public static void card(ModifierSpec modifier, Padding padding, Object color, Object content, UiComposer composer, int changed, int defaults) {
-        x70.g(modifier, padding, new ug(0L, 0L), (gk) content, (q10) composer, changed, 0);
+        ComposeRuntimeHelpers.g(modifier, padding, new CardColors(0L, 0L), (ComposableLambda) content, (ComposerImpl) composer, changed, 0);
     }
 
     /** Hands each new value of state to action, the first one included. */
@@ -88,16 +88,16 @@ public final class Objects2 {
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {
-        final y00 block;
-        un job;
+        final BinaryFunction block;
+        Coroutine job;
 
-        LaunchedEffectImpl(y00 block) {
+        LaunchedEffectImpl(BinaryFunction block) {
             this.block = block;
         }
 
         @Override
         public void onRemembered() {
-            job = new un(null).start(block);
+            job = new Coroutine(null).start(block);
         }
 
         @Override

@@ -3,5 +3,5 @@ package unnamed;
 /** The objects observed for applied changes, and (as a ScopeIndex) the waiters of each; kept under a lock. */
 public final class ObserverRegistry extends ScopeIndex {
     public final Object lock = new Object();
-    public final um0 observerSet = new um0();
+    public final ScatterMap observerSet = new ScatterMap();
 }

@@ -6,7 +6,7 @@ public final class Offsets {
 
     static {
         try {
-            PARENT_OFFSET = y91.class.getField("parentHandle");
+            PARENT_OFFSET = ParentLinkedJob.class.getField("parentHandle");
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }

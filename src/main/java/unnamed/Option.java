@@ -10,7 +10,7 @@ public class Option {
         this.kind = kind;
     }
 
-    public static void spacer(UiComposer composer, qk0 modifier) {
-        Spacers.spacer((q10) composer, modifier);
+    public static void spacer(UiComposer composer, ChainableModifier modifier) {
+        Spacers.spacer((ComposerImpl) composer, modifier);
     }
 }

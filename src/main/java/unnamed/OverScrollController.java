@@ -270,7 +270,7 @@ public final class OverScrollController extends DelegatingElementNode implements
         if (task4 != null) {
             task4.cancel(null);
         }
-        // Releases using j first, then applies j2's main-axis delta. j2's main-axis component is
+        // Releases using j first, then applies LayoutConstants's main-axis delta. LayoutConstants's main-axis component is
         // returned in full.
         releaseOverscroll(fIntBitsToFloat2);
         applyDecayDelta(fIntBitsToFloat);

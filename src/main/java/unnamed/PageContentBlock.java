@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 1: tells the page content at once that it is hidden, with nothing animated. */
-public final class PageContentBlock implements y00 {
+public final class PageContentBlock implements BinaryFunction {
     public final Callback pageContent;
 
     public PageContentBlock(Callback pageContent, Object continuation, byte kind) {

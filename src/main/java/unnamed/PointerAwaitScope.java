@@ -36,7 +36,7 @@ public final class PointerAwaitScope implements ContinuationHandle {
     }
 
     @Override
-    public jn getContext() {
+    public ContextElement getContext() {
         return completion.getContext();
     }
 }

@@ -26,7 +26,7 @@ public class PointerScope extends PointerInputScope {
     public Object detectGesture(ContinuationHandle block, ContinuationHandle completion) {
         PointerAwaitScope scope = new PointerAwaitScope(this, completion);
         handlers.add(scope);
-        Object result = ((y00) block).e(scope, scope);
+        Object result = ((BinaryFunction) block).e(scope, scope);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             handlers.remove(scope);
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class Pointers {
     /** The box policy for {@code alignment}. */
-    public static ej0 clickable(Object alignment, boolean propagateMinConstraints) {
-        return re.c(alignment, propagateMinConstraints);
+    public static BoxPolicyBase clickable(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicies.c(alignment, propagateMinConstraints);
     }
 
     /** An empty box the modifier shapes. */
-    public static void applyModifier(qk0 modifier, q10 composer, Object changed) {
+    public static void applyModifier(ChainableModifier modifier, ComposerImpl composer, Object changed) {
         composer.a0(-211209833);
         UiComponents.open(composer, "Layout", clickable(Alignments.TOP_START, false));
         ComposerOps.set(Constants.SET_MODIFIER, composer, Layer.materialize(composer, modifier));

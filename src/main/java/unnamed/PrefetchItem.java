@@ -21,7 +21,7 @@ public final class PrefetchItem extends PrefetchRequest implements Runnable {
     @Override
     public void run() {
         ComposableCache cache = host.factory.a;
-        tb0 items = (tb0) cache.itemProvider.a();
+        LazyItemList items = (LazyItemList) cache.itemProvider.a();
         if (index < items.a()) {
             cache.getOrCreate(index, items.b(index), items.c(index));
             done.add(this);

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.PriorityQueue;
 
 /** Runs prefetch requests posted to its view, the higher priority first. */
-public class PrefetchLoop extends h31 implements Runnable {
+public class PrefetchLoop extends PrefetchScheduler implements Runnable {
     public final PriorityQueue<PrefetchEntry> requests = new PriorityQueue<>((a, b) -> b.priority - a.priority);
     public boolean scheduled;
     public final View view;

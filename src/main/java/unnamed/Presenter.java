@@ -2,9 +2,9 @@ package unnamed;
 
 /** Presents an item with its content. */
 public final class Presenter {
-    public final z00 content;
+    public final TernaryFunction content;
 
-    public Presenter(z00 content) {
+    public Presenter(TernaryFunction content) {
         this.content = content;
     }
 

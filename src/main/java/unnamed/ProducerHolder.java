@@ -7,8 +7,8 @@ package unnamed;
 public final class ProducerHolder {
     public final Object lock = new Object();
     public final Object filter;
-    public vm0 set;
-    public ah waiter;
+    public ScatterSet set;
+    public SingleResumeWaiter waiter;
 
     public ProducerHolder(Object filter) {
         this.filter = filter;

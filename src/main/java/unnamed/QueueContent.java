@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The page's message host (kind 0): the message showing, dismissed by a click. */
-public final class QueueContent implements y00 {
+public final class QueueContent implements BinaryFunction {
     public final TaskQueue queue;
 
     public QueueContent(TaskQueue queue, byte kind) {

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Composable content that renders itself again with the flags it is given. */
 public final class Renderer {
-    public final y00 content;
+    public final BinaryFunction content;
 
-    public Renderer(y00 content) {
+    public Renderer(BinaryFunction content) {
         this.content = content;
     }
 
-    public void render(q10 composer, Object changed) {
+    public void render(ComposerImpl composer, Object changed) {
         content.e(composer, changed);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Results as continuations take them: a success is the value itself, a failure an en.Failure. */
+/** Results as continuations take them: a success is the value itself, a failure a StateMachineContinuation.Failure. */
 public final class ResultValues {
     public static Object success(Object value) {
         return value;

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class Results {
     public static void throwOnFailure(Object result) {
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
     }
 }

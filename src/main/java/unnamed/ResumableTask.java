@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A continuation frame whose body is resume. */
-public abstract class ResumableTask extends en {
+public abstract class ResumableTask extends StateMachineContinuation {
     public ResumableTask(ContinuationHandle completion) {
         super(completion);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where spaced children go in leftover room, under the name DispatchLambda gives it. */
-public final class RoundedShape extends n9 {
+public final class RoundedShape extends SpacedAlignment {
     public RoundedShape(byte kind) {
         super(kind);
     }

@@ -29,13 +29,13 @@ public final class SavedRequestRegistry {
         }
         if (this.transientKeys.get(str) == null) {
             this.pendingRemovals.remove(str);
-            e2 bVar = new e2(data, resultCode);
-            this.savedState.putParcelable(str, bVar);
+            ActivityResultParcel result = new ActivityResultParcel(data, resultCode);
+            this.savedState.putParcelable(str, result);
             return true;
         }
         // A key that has a transient entry is not saved; its callback receives the result.
-        n9.c();
-        ((Callback) this.transientKeys.get(str)).invoke(new e2(data, resultCode));
+        SpacedAlignment.c();
+        ((Callback) this.transientKeys.get(str)).invoke(new ActivityResultParcel(data, resultCode));
         return true;
     }
 }

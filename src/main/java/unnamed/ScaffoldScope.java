@@ -2,13 +2,13 @@ package unnamed;
 
 /** What a list's content adds items to. */
 public final class ScaffoldScope {
-    public final r5 e = new r5();
+    public final LazyListIntervals e = new LazyListIntervals();
 
-    public static void P(ScaffoldScope scope, String key, gk content) {
-        scope.e.a(1, new tc0(key, null, content));
+    public static void P(ScaffoldScope scope, String key, ComposableLambda content) {
+        scope.e.a(1, new LazyListInterval(key, null, content));
     }
 
-    public static void item(ScaffoldScope scope, String key, gk content) {
+    public static void item(ScaffoldScope scope, String key, ComposableLambda content) {
         P(scope, key, content);
     }
 }

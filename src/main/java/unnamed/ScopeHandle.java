@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine scope, what a launched block receives: the coroutine {@link un}. */
+/** A coroutine scope, what a launched block receives: the coroutine {@link Coroutine}. */
 public interface ScopeHandle extends CoroutineScope {
 }

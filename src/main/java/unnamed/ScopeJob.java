@@ -27,7 +27,7 @@ public abstract class ScopeJob extends ListenerRef implements ContinuationHandle
     }
 
     @Override
-    public jn getContext() {
+    public ContextElement getContext() {
         return this;
     }
 
@@ -48,7 +48,7 @@ public abstract class ScopeJob extends ListenerRef implements ContinuationHandle
     public void completeWith(JobTimeoutException cause) {
         if (isActive()) {
             cancel(cause);
-            tryResume(new en.Failure(cause));
+            tryResume(new StateMachineContinuation.Failure(cause));
         }
     }
 }

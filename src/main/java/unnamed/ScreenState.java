@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The UI settings read from the preferences at start; the experimental flag is not kept. */
-public final class ScreenState extends lf0 {
+public final class ScreenState extends ScreenStateBase {
     public final ThemeMode themeMode;
     public final boolean checkUpdateEnabled;
 

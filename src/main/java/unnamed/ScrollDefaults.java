@@ -8,16 +8,16 @@ public abstract class ScrollDefaults {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final no rememberFlingBehavior(q10 composer) {
-        wp density = (wp) composer.j(xl.e);
+    public static final DecayAnimationSpec rememberFlingBehavior(ComposerImpl composer) {
+        DensityImpl density = (DensityImpl) composer.j(LayoutLocals.e);
         // The fling behaviour is rebuilt only when density.a() changes or nothing is stored yet.
         boolean changed = composer.c(density.a());
         Object M = composer.M();
-        if (changed || M == hl.a) {
-            uh1 uh1Var = new uh1(density);
-            M = new no(uh1Var);
+        if (changed || M == EmptySlot.a) {
+            FlingDecaySpec decaySpec = new FlingDecaySpec(density);
+            M = new DecayAnimationSpec(decaySpec);
             composer.j0(M);
         }
-        return (no) M;
+        return (DecayAnimationSpec) M;
     }
 }

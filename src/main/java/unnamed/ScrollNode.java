@@ -161,7 +161,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
      * (DispatchLambda2 kind 3) until the list stops taking it, then their post-fling with the
      * velocity left.
      */
-    static final class Fling extends en implements y00, Callback {
+    static final class Fling extends StateMachineContinuation implements BinaryFunction, Callback {
         final ScrollNode node;
         final float velocity;
         final FloatBox last = new FloatBox(0f);
@@ -183,7 +183,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
 
         @Override
         public Object o(Object result) {
-            en.throwOnFailure(result);
+            StateMachineContinuation.throwOnFailure(result);
             List<DelegatingElementNode> parents = node.parents();
             if (label == 0) {
                 label = 1;
@@ -221,7 +221,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
     }
 
     /** Takes the wheel's samples one after another, scrolling and flinging with each. */
-    static final class WheelLoop extends ContinuationFrame implements y00 {
+    static final class WheelLoop extends ContinuationFrame implements BinaryFunction {
         final ScrollNode node;
         final float threshold;
         final float speed;
@@ -242,7 +242,7 @@ public final class ScrollNode extends DelegatingElementNode implements ScrollInp
         @Override
         public Object invokeSuspend(Object result) {
             while (true) {
-                en.throwOnFailure(result);
+                StateMachineContinuation.throwOnFailure(result);
                 if (label == 0) {
                     label = 1;
                     result = node.wheel.getVelocityChannel().receive(this);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The body of a scroll: runs the callback in the scroll scope with the offset. */
-public final class ScrollStepBlock implements y00 {
+public final class ScrollStepBlock implements BinaryFunction {
     public final ScrollCallback callback;
     public final Object offset;
 

@@ -6,9 +6,9 @@ import java.util.Iterator;
 
 /** A set view of a slot set. */
 public final class SetWrapper extends AbstractSet<Object> {
-    public final vm0 backing;
+    public final ScatterSet backing;
 
-    public SetWrapper(vm0 backing) {
+    public SetWrapper(ScatterSet backing) {
         this.backing = backing;
     }
 

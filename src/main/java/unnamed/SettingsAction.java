@@ -137,7 +137,7 @@ public final class SettingsAction implements ComposableSlot, Callback {
     static void checkForUpdate(Context context, StateValue updateDialog, Callback message) {
         SelfVersionInfo self = selfVersion(context);
         Handler main = new Handler(Looper.getMainLooper());
-        Objects2.launch(null, IoDispatcher.INSTANCE, (y00) (scope, continuation) -> {
+        Objects2.launch(null, IoDispatcher.INSTANCE, (BinaryFunction) (scope, continuation) -> {
             Object result = new UpdateCheckContinuation(self.versionCode, self.versionName, null).e(scope, continuation);
             main.post(() -> {
                 if (result instanceof UpdateAvailable) {

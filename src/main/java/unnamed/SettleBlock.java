@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 settles an overscroll: springs its offset back to 0 from the release velocity, then
  * resets it. Kind 1 collects a tracked state's values and hands each to its eight states.
  */
-public final class SettleBlock extends en implements y00, Callback {
+public final class SettleBlock extends StateMachineContinuation implements BinaryFunction, Callback {
     public final byte kind;
     public final OverScrollController node;
     public final float velocity;
@@ -42,7 +42,7 @@ public final class SettleBlock extends en implements y00, Callback {
 
     @Override
     public Object o(Object result) {
-        en.throwOnFailure(result);
+        StateMachineContinuation.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             return FlingScope.spring(node.offset, 0f, velocity, this, this).start();

@@ -14,8 +14,8 @@ public final class SourceLoader {
         if (in == null) {
             throw new IllegalArgumentException("No source " + path);
         }
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, nh.a))) {
-            return hn1.e(reader).trim();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, DefaultCharset.a))) {
+            return TextStreams.e(reader).trim();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class Springs {
     public static Object spring(float dampingRatio, float visibilityThreshold) {
-        return lo.V(dampingRatio, 0f, visibilityThreshold, 2);
+        return UiBuilders.V(dampingRatio, 0f, visibilityThreshold, 2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateSource implements j00 {
+public final class StateSource implements NoArgFunction {
     public final byte kind;
     public final or0 state;
 

@@ -26,7 +26,7 @@ public final class StringFormatter {
     }
 
     /** Sets the node's key hash when it differs from the one remembered for the node. */
-    public static void applyCompositeKeyHash(int hash, q10 composer, SetterKey key, q10 target) {
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, SetterKey key, ComposerImpl target) {
         Object last = composer.M();
         if (composer.T || !Integer.valueOf(hash).equals(last)) {
             composer.j0(hash);

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendInvoker extends fn {
-    public td1 target;
+public final class SuspendInvoker extends SuspendFunctionFrame {
+    public ReentrantSuspendOwner target;
     public fy source;
     public ud1 entry;
     public l80 handle;
     public Object result;
     public int label;
-    public final td1 owner;
+    public final ReentrantSuspendOwner owner;
 
-    public SuspendInvoker(td1 owner, en completion) {
+    public SuspendInvoker(ReentrantSuspendOwner owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,9 +20,9 @@ public final class SuspendInvoker extends fn {
     public final Object o(Object result) {
         this.result = result;
         // Sets the sign bit of label, which the Kotlin coroutine state-machine convention uses to
-        // mark a resumed call. The call then re-enters td1.k with this continuation.
+        // mark a resumed call. The call then re-enters ReentrantSuspendOwner.k with this continuation.
         this.label |= Integer.MIN_VALUE;
-        td1.k(this.owner, null, this);
+        ReentrantSuspendOwner.k(this.owner, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

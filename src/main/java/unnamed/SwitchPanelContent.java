@@ -15,7 +15,7 @@ public final class SwitchPanelContent implements ComposableContent {
     public final Callback onToggle;
     public final boolean enabled;
     public final boolean compact;
-    public final gh1 layoutState;
+    public final RetainedState layoutState;
     public final StateValue stateA;
     public final SharedPreferences preferences;
     public final StateValue stateB;
@@ -28,7 +28,7 @@ public final class SwitchPanelContent implements ComposableContent {
     public final StateValue stateE;
     public final StateValue stateF;
 
-    public SwitchPanelContent(ContextKey facadeLookup, String str, Context context, Callback callback, boolean z, boolean z2, gh1 mutableState, StateValue stateValue, SharedPreferences sharedPreferences, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, ThemeConfig themeConfig, Callback callback2, Callback callback3, ShapeProvider shapeProvider, StateValue stateValue5, StateValue stateValue6) {
+    public SwitchPanelContent(ContextKey facadeLookup, String str, Context context, Callback callback, boolean z, boolean z2, RetainedState mutableState, StateValue stateValue, SharedPreferences sharedPreferences, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, ThemeConfig themeConfig, Callback callback2, Callback callback3, ShapeProvider shapeProvider, StateValue stateValue5, StateValue stateValue6) {
         this.scope = facadeLookup;
         this.title = str;
         this.context = context;
@@ -51,8 +51,8 @@ public final class SwitchPanelContent implements ComposableContent {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        zw0 PreferenceRow = (zw0) obj;
-        q10 composer = (q10) obj2;
+        ScaffoldPadding PreferenceRow = (ScaffoldPadding) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int i = ((Integer) obj3).intValue();
         PreferenceRow.getClass();
 
@@ -67,62 +67,62 @@ public final class SwitchPanelContent implements ComposableContent {
         if (composer.R(i & 1, (i & 19) != 18)) {
             float f = PreferenceRow.c();
 
-            zh1 zVar = mx1.d;
-            vy0 vy0Var = new vy0();
-            no noVar = ScrollDefaults.rememberFlingBehavior(composer);
+            SpringSpec spring = SharedUiDefaults.d;
+            PagerSnapDistance snapDistance = new PagerSnapDistance();
+            DecayAnimationSpec decay = ScrollDefaults.rememberFlingBehavior(composer);
             if ((22 & 8) != 0) {
-                zVar = lo.V(0.0f, 400.0f, 1.0f, 1);
+                spring = UiBuilders.V(0.0f, 400.0f, 1.0f, 1);
             }
-            wp compositionLocal2 = (wp) composer.j(xl.e);
-            v90 layoutDirection = (v90) composer.j(xl.j);
+            DensityImpl compositionLocal2 = (DensityImpl) composer.j(LayoutLocals.e);
+            LayoutDirectionImpl layoutDirection = (LayoutDirectionImpl) composer.j(LayoutLocals.j);
             ContextKey scope = this.scope;
             // 196608 sets none of the masked bits, so each clause reduces to, for example, (0 ^ 6)
             // = 6 > 4. The non-short-circuit | makes every composer.f call run.
             boolean f2 = (((196608 & 14) ^ 6) > 4 && composer.f(scope))
-                    | (((196608 & 896) ^ 384) > 256 && composer.f(noVar))
-                    | (((196608 & 7168) ^ 3072) > 2048 && composer.f(zVar))
-                    | (((196608 & 112) ^ 48) > 32 && composer.f(vy0Var))
+                    | (((196608 & 896) ^ 384) > 256 && composer.f(decay))
+                    | (((196608 & 7168) ^ 3072) > 2048 && composer.f(spring))
+                    | (((196608 & 112) ^ 48) > 32 && composer.f(snapDistance))
                     | composer.f(compositionLocal2) | composer.d(layoutDirection.ordinal());
             Object M = composer.M();
-            kg1 obj5 = hl.a;
-            // fg1 is rebuilt when any checked input changed or M is the hl.a marker. Otherwise the
+            EmptySlotMarker obj5 = EmptySlot.a;
+            // SnapFlingBehavior is rebuilt when any checked input changed or M is the EmptySlot.a marker. Otherwise the
             // stored instance is reused across recompositions.
             if (f2 || M == obj5) {
-                MultiContentLambda oVar = new MultiContentLambda(scope, layoutDirection, (byte) 5);
-                o3 dVar = new o3(scope, oVar, vy0Var);
-                fg1 fg1Var = new fg1(dVar, noVar, zVar);
-                composer.j0(fg1Var);
-                M = fg1Var;
+                MultiContentLambda snapPosition = new MultiContentLambda(scope, layoutDirection, (byte) 5);
+                SnapLayoutInfoProvider snapLayoutInfo = new SnapLayoutInfoProvider(scope, snapPosition, snapDistance);
+                SnapFlingBehavior behavior = new SnapFlingBehavior(snapLayoutInfo, decay, spring);
+                composer.j0(behavior);
+                M = behavior;
             }
-            fg1 lVar = (fg1) M;
+            SnapFlingBehavior flingBehavior = (SnapFlingBehavior) M;
 
-            qk0 l81Var2 = se1.b;
-            l81Var2.getClass();
-            lVar.getClass();
+            ChainableModifier modifier = SizeModifiers.b;
+            modifier.getClass();
+            flingBehavior.getClass();
 
-            // An ordinal of 0 leaves l81Var2 as is, 1 chains ay0 and then fy0, and any other value
-            // goes to fo1.d.
-            lx0 orientation = lx0.CrossAxis;
+            // An ordinal of 0 leaves modifier as is, 1 chains PagerNestedScrollElement and then PagerCrossAxisScrollElement, and any other value
+            // goes to NodeUpdates.d.
+            PagerScrollAxis orientation = PagerScrollAxis.CrossAxis;
             int ordinal = orientation.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    l81Var2 = l81Var2.c(new ay0(scope, lVar));
-                    l81Var2 = l81Var2.c(new fy0(scope));
+                    modifier = modifier.c(new PagerNestedScrollElement(scope, flingBehavior));
+                    modifier = modifier.c(new PagerCrossAxisScrollElement(scope));
                 } else {
-                    fo1.d(orientation);
-                    // If fo1.d returns, throw null raises a NullPointerException.
+                    NodeUpdates.d(orientation);
+                    // If NodeUpdates.d returns, throw null raises a NullPointerException.
                     throw null;
                 }
             }
-            gk ComposableBlock = x70.T(883487554, new xh0(f, this.enabled, this.compact, this.layoutState, this.stateA, this.preferences, this.onToggle, this.context, this.stateB, this.stateC, this.stateD, this.title, this.theme, this.onClickA, this.onClickB, this.shape, this.stateE), composer);
-            qs.a(scope, l81Var2, null, null, 1, null, lVar, false, ix0.e, null, null, null, ComposableBlock, composer, 100687872);
+            ComposableLambda ComposableBlock = ComposeRuntimeHelpers.T(883487554, new PagerPageContent(f, this.enabled, this.compact, this.layoutState, this.stateA, this.preferences, this.onToggle, this.context, this.stateB, this.stateC, this.stateD, this.title, this.theme, this.onClickA, this.onClickB, this.shape, this.stateE), composer);
+            PagerListComponents.a(scope, modifier, null, null, 1, null, flingBehavior, false, PagerAlignments.e, null, null, null, ComposableBlock, composer, 100687872);
 
             SettingItem settingItem = (SettingItem) this.stateD.getValue();
             Object M2 = composer.M();
-            // These xc wrappers depend on no changing input, so they are created once and then
+            // These StateAccessLambda wrappers depend on no changing input, so they are created once and then
             // always reused.
             if (M2 == obj5) {
-                M2 = new xc(this.stateD, (byte) 9);
+                M2 = new StateAccessLambda(this.stateD, (byte) 9);
                 composer.j0(M2);
             }
             UiComponents.BindValueSection(
@@ -136,17 +136,17 @@ public final class SwitchPanelContent implements ComposableContent {
             UpdateInfo updateInfo = (UpdateInfo) this.stateF.getValue();
             Object M3 = composer.M();
             if (M3 == obj5) {
-                M3 = new xc(this.stateF, (byte) 10);
+                M3 = new StateAccessLambda(this.stateF, (byte) 10);
                 composer.j0(M3);
             }
 
-            // The | keeps both calls. The i7 is rebuilt when context or onToggle changes.
+            // The | keeps both calls. The DispatchCallback is rebuilt when context or onToggle changes.
             boolean z = composer.h(this.context) | composer.f(this.onToggle);
             Object M4 = composer.M();
             if (z || M4 == obj5) {
-                i7 bVar = new i7(this.context, this.onToggle, this.stateF, (byte) 13);
-                composer.j0(bVar);
-                M4 = bVar;
+                DispatchCallback toggle = new DispatchCallback(this.context, this.onToggle, this.stateF, (byte) 13);
+                composer.j0(toggle);
+                M4 = toggle;
             }
             UiComponents.UpdateDialog(
                 updateInfo,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** A launched job as the files hold it. */
-public class Task extends un {
+public class Task extends Coroutine {
     public Task(ListenerRef parent) {
         super(parent);
     }

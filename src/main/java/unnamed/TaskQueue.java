@@ -27,7 +27,7 @@ public final class TaskQueue {
             current.setValue(message);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        en.throwOnFailure(frame.result);
+        StateMachineContinuation.throwOnFailure(frame.result);
         return Unit.INSTANCE;
     }
 

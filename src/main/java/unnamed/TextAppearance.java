@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A text style under the name MultiContentLambda gives it. */
-public class TextAppearance extends mn1 {
-    public TextAppearance(float fontSize, yz fontWeight) {
+public class TextAppearance extends BasicTextStyle {
+    public TextAppearance(float fontSize, FontWeight fontWeight) {
         super(fontSize, fontWeight);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A text style under the name the text labels give it. */
 public class TextStyle extends TextAppearance {
-    public TextStyle(float fontSize, yz fontWeight) {
+    public TextStyle(float fontSize, FontWeight fontWeight) {
         super(fontSize, fontWeight);
     }
 }

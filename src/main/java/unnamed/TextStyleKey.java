@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The composition local of the text styles; its default is the default styles. */
-public final class TextStyleKey extends fj1 {
+public final class TextStyleKey extends TextStyleLocal {
     public TextStyleKey() {
-        super((j00) on1::new);
+        super((NoArgFunction) ThemeTextStyles::new);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's colours, light or dark, around an accent colour; packed as ColorValue packs them. */
-public final class ThemeColors extends aj {
+public final class ThemeColors extends CardPalette {
     public final boolean dark;
     public final long accent;
     public final StateValue primaryState;

@@ -4,7 +4,7 @@ package unnamed;
  * A composable lambda (key, tracked, block) that also carries the theme settings the settings
  * page shows: its dark-mode choice and whether Monet colours are on (ScreenState extends it).
  */
-public class ThemeConfig extends gk {
+public class ThemeConfig extends ComposableLambda {
     public ColorStyle colorStyle;
     public boolean monetEnabled;
 

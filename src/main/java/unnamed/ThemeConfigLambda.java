@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Button content by kind: 3 is the Next icon. */
-public final class ThemeConfigLambda implements y00 {
+public final class ThemeConfigLambda implements BinaryFunction {
     public final byte kind;
 
     public ThemeConfigLambda(byte kind) {

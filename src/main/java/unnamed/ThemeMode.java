@@ -4,8 +4,8 @@ package unnamed;
 public enum ThemeMode {
     SYSTEM(0), LIGHT(1), DARK(2);
 
-    public static final qi1 ENTRIES = new qi1(values());
-    public static final qi1 VALUES = ENTRIES;
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
+    public static final EnumEntries VALUES = ENTRIES;
     public final int id;
 
     ThemeMode(int id) {

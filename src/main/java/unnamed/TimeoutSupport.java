@@ -41,7 +41,7 @@ public final class TimeoutSupport {
         }
 
         @Override
-        public jn getContext() {
+        public ContextElement getContext() {
             return this;
         }
 

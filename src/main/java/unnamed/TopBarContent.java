@@ -10,19 +10,19 @@ import kotlin.Unit;
  * Lays out a column of four cards with 10 spacing, followed by a spacer sized from two inset
  * heights.
  */
-public final class TopBarContent implements z00 {
+public final class TopBarContent implements TernaryFunction {
 
-    public final zw0 insets;
-    public final m90 effectSource;
+    public final ScaffoldPadding insets;
+    public final BlurEffectSource effectSource;
     public final List effectColors;
     public final boolean transparent;
-    public final aj colors;
+    public final CardPalette colors;
     public final Context context;
-    public final u00 callback;
-    public final j00 action;
+    public final UnaryCallback callback;
+    public final NoArgFunction action;
 
-    public TopBarContent(zw0 insets, m90 effectSource, List effectColors, boolean transparent, aj colors,
-            Context context, u00 callback, j00 action) {
+    public TopBarContent(ScaffoldPadding insets, BlurEffectSource effectSource, List effectColors, boolean transparent, CardPalette colors,
+            Context context, UnaryCallback callback, NoArgFunction action) {
         this.insets = insets;
         this.effectSource = effectSource;
         this.effectColors = effectColors;
@@ -35,8 +35,8 @@ public final class TopBarContent implements z00 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        fb0 scope = (fb0) scopeArg;
-        q10 composer = (q10) composerArg;
+        PaddedContentScope scope = (PaddedContentScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // If bits 1–2 of changed are clear, the composer is asked whether scope changed. The
         // result is 4 for changed and 2 for unchanged.
@@ -46,14 +46,14 @@ public final class TopBarContent implements z00 {
         // When the composer reports nothing to do, the body is skipped and the group is marked
         // skipped.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            wz0 padding = scope.b;
+            PaddingValues padding = scope.b;
             // Adds 12 on the left and right. The bottom gets the inset plus 12, so an inset of 24
             // gives 36.
-            qk0 paddedModifier = sq1.D(new b01(padding), 12.0f, 0.0f, 12.0f, insets.c() + 12.0f + 0.0f, 2);
-            ej measurePolicy = cj.a(new r9(10.0f, true, new n9((byte) 0)), j2.r, composer, 6);
+            ChainableModifier paddedModifier = PaddingAndButtons.D(new PaddingElement(padding), 12.0f, 0.0f, 12.0f, insets.c() + 12.0f + 0.0f, 2);
+            RowColumnPolicyBase measurePolicy = ColumnPolicies.a(new SpacedArrangement(10.0f, true, new SpacedAlignment((byte) 0)), LayoutConstants.r, composer, 6);
             int hashCode = Long.hashCode(composer.U);
-            b11 locals = composer.l();
-            qk0 materialized = xg.H(composer, paddedModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            ChainableModifier materialized = GlowPalettes.H(composer, paddedModifier);
             // A node is created or reused here. The policy, locals, key and modifier are then set
             // on it in this order, and the node is closed by q(true) below.
             composer.d0();
@@ -62,52 +62,52 @@ public final class TopBarContent implements z00 {
             } else {
                 composer.m0();
             }
-            fo1.c(j2.B, composer, measurePolicy);
-            fo1.c(j2.A, composer, locals);
+            NodeUpdates.c(LayoutConstants.B, composer, measurePolicy);
+            NodeUpdates.c(LayoutConstants.A, composer, locals);
             Integer compositeKey = hashCode;
-            fo1.c(j2.C, composer, compositeKey);
-            fo1.b(composer);
-            fo1.c(j2.z, composer, materialized);
-            m90 source = this.effectSource;
-            nk0 empty = nk0.a;
-            qk0 effect;
+            NodeUpdates.c(LayoutConstants.C, composer, compositeKey);
+            NodeUpdates.b(composer);
+            NodeUpdates.c(LayoutConstants.z, composer, materialized);
+            BlurEffectSource source = this.effectSource;
+            EmptyModifierImpl empty = EmptyModifierImpl.a;
+            ChainableModifier effect;
             // Cards get the effect only when a source exists; otherwise they get the empty
             // modifier.
             if (source != null) {
-                y71 shape = z71.a(16.0f);
-                fc tint = new fc(14, effectColors);
-                float strength = gc.a;
-                un1 style = new un1(shape, strength, tint);
+                RoundedCornerShape shape = RoundedCornerShapes.a(16.0f);
+                BlurTint tint = new BlurTint(14, effectColors);
+                float strength = BlurDefaults.a;
+                BlurStyle style = new BlurStyle(shape, strength, tint);
                 boolean supported = top.yukonga.miuix.kmp.material.a.b();
-                effect = new ta(source, style, supported);
+                effect = new BackdropBlurElement(source, style, supported);
             } else {
                 effect = empty;
             }
-            int defaultsMarker = vg.a;
+            int defaultsMarker = CardDefaults.a;
             // When transparent is set, 0L replaces the container color from colors.O.
-            ug cardColors = vg.a(transparent ? 0L : ((qi) colors.O.getValue()).a, ((qi) colors.P.getValue()).a,
+            CardColors cardColors = CardDefaults.a(transparent ? 0L : ((PackedColorValue) colors.O.getValue()).a, ((PackedColorValue) colors.P.getValue()).a,
                     composer, 0);
-            qk0 fillWidth = LayoutModifiers.fillWidth;
-            qk0 headerModifier = fillWidth.c(effect);
-            bx0 headerPadding = new bx0(0.0f, 0.0f, 0.0f, 0.0f);
-            // The header content is built on first use and kept in the static xg.J, so every call
+            ChainableModifier fillWidth = LayoutModifiers.fillWidth;
+            ChainableModifier headerModifier = fillWidth.c(effect);
+            PaddingValuesImpl headerPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+            // The header content is built on first use and kept in the static GlowPalettes.J, so every call
             // shares it.
-            gk header = xg.J;
+            ComposableLambda header = GlowPalettes.J;
             if (header == null) {
-                hk block = new hk((byte) 8);
-                header = xg.J = new gk(-1245038742, false, block);
+                HeaderTitleContent block = new HeaderTitleContent((byte) 8);
+                header = GlowPalettes.J = new ComposableLambda(-1245038742, false, block);
             }
-            x70.g(headerModifier, headerPadding, cardColors, header, composer, 24960, 2);
-            x70.g(fillWidth.c(effect), new bx0(0.0f, 0.0f, 0.0f, 0.0f), cardColors,
-                    x70.T(-2051958061, new ic1(context, callback, (byte) 0), composer), composer, 24960, 2);
-            x70.g(fillWidth.c(effect), new bx0(0.0f, 0.0f, 0.0f, 0.0f), cardColors,
-                    x70.T(289105202, new ic1(context, callback, (byte) 1), composer), composer, 24960, 2);
-            x70.g(fillWidth.c(effect), new bx0(0.0f, 0.0f, 0.0f, 0.0f), cardColors,
-                    x70.T(-1664798831, new ek0(action, (byte) 8), composer), composer, 24960, 2);
-            WeakHashMap insetsCache = ew1.v;
-            float bottomInset = w70.d(np1.c(composer).e, composer).c();
+            ComposeRuntimeHelpers.g(headerModifier, headerPadding, cardColors, header, composer, 24960, 2);
+            ComposeRuntimeHelpers.g(fillWidth.c(effect), new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), cardColors,
+                    ComposeRuntimeHelpers.T(-2051958061, new LinkButtonContent(context, callback, (byte) 0), composer), composer, 24960, 2);
+            ComposeRuntimeHelpers.g(fillWidth.c(effect), new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), cardColors,
+                    ComposeRuntimeHelpers.T(289105202, new LinkButtonContent(context, callback, (byte) 1), composer), composer, 24960, 2);
+            ComposeRuntimeHelpers.g(fillWidth.c(effect), new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), cardColors,
+                    ComposeRuntimeHelpers.T(-1664798831, new LicencesCardContent(action, (byte) 8), composer), composer, 24960, 2);
+            WeakHashMap insetsCache = ViewInsetsHolder.v;
+            float bottomInset = WindowInsetsPadding.d(ComposerLookups.c(composer).e, composer).c();
             // The spacer height is the sum of two inset heights, for example 48 + 24 = 72.
-            js.f(composer, LayoutModifiers.height(empty, w70.d(np1.c(composer).a, composer).c() + bottomInset + 0.0f));
+            SpacerEmitter.f(composer, LayoutModifiers.height(empty, WindowInsetsPadding.d(ComposerLookups.c(composer).a, composer).c() + bottomInset + 0.0f));
             composer.q(true);
         } else {
             composer.U();

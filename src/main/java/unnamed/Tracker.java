@@ -4,7 +4,7 @@ package unnamed;
 public final class Tracker {
     public ScheduledTask cancelable;
     public Task job;
-    private final un scope = new un(null);
+    private final Coroutine scope = new Coroutine(null);
 
     public Object scope() {
         return scope;

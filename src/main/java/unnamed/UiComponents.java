@@ -2,25 +2,25 @@ package unnamed;
 
 public final class UiComponents {
     /** Provides the light or dark colours to {@code content}. */
-    public static void ColorSchemeHost(boolean dark, Object content, q10 composer, int changed) {
+    public static void ColorSchemeHost(boolean dark, Object content, ComposerImpl composer, int changed) {
         composer.a0(-1140276004);
         boolean changedDark = composer.g(dark);
         Object colors = composer.M();
-        if (changedDark || colors == hl.a) {
+        if (changedDark || colors == EmptySlot.a) {
             colors = new ThemeColors(dark, ColorHelper.ACCENT);
             composer.j0(colors);
         }
         composer.provide(ThemeProvider.INSTANCE, colors);
-        ((y00) content).e(composer, 0);
+        ((BinaryFunction) content).e(composer, 0);
         composer.q(false);
         composer.q(false);
     }
 
     /** The details of a setting item in a dialog while {@code item} is set. */
-    public static void BindValueSection(SettingItem item, ComposeValue onDismiss, q10 composer, int changed) {
+    public static void BindValueSection(SettingItem item, ComposeValue onDismiss, ComposerImpl composer, int changed) {
         composer.a0(-934524371);
         Object shown = composer.M();
-        if (shown == hl.a) {
+        if (shown == EmptySlot.a) {
             shown = new StateValue(item);
             composer.j0(shown);
         }
@@ -40,7 +40,7 @@ public final class UiComponents {
     }
 
     /** The update dialog while {@code info} is set. */
-    public static void UpdateDialog(UpdateInfo info, String title, ComposeValue onDismiss, Callback onDownload, Callback openPage, q10 composer, int changed) {
+    public static void UpdateDialog(UpdateInfo info, String title, ComposeValue onDismiss, Callback onDownload, Callback openPage, ComposerImpl composer, int changed) {
         composer.a0(1627843930);
         if (info != null) {
             // The release's title, notes, date and download link, leaving out a missing one; 下载
@@ -49,7 +49,7 @@ public final class UiComponents {
             dialog.text = info.title;
             dialog.onDismiss = onDismiss;
             ThemeColors colors = (ThemeColors) composer.j(ThemeProvider.INSTANCE);
-            mn1 style = ((on1) composer.j(TextStyles.LOCAL_TEXT_STYLE)).a();
+            BasicTextStyle style = ((ThemeTextStyles) composer.j(TextStyles.LOCAL_TEXT_STYLE)).a();
             for (String line : new String[]{info.notes, info.date, info.downloadUrl}) {
                 if (line == null) {
                     continue;
@@ -57,8 +57,8 @@ public final class UiComponents {
                 ResultCallback.text(line, null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
             }
             button("取消", onDismiss, composer);
-            button("发布页", (j00) () -> openPage.invoke(info.releasePage), composer);
-            button("下载", (j00) () -> onDownload.invoke(info), composer);
+            button("发布页", (NoArgFunction) () -> openPage.invoke(info.releasePage), composer);
+            button("下载", (NoArgFunction) () -> onDownload.invoke(info), composer);
             composer.q(true);
         }
         composer.q(false);
@@ -66,7 +66,7 @@ public final class UiComponents {
 
     /** A navigation bar item: its label, selected or not, and what a click does. */
     public static void NavItem(Sample scope, boolean selected, String label, FeatureDefinition icon, ComposableSlot onClick, Composer composer, int changed) {
-        UiNode item = ((q10) composer).emit("NavItem");
+        UiNode item = ((ComposerImpl) composer).emit("NavItem");
         item.text = label;
         item.checked = selected;
         item.onClick = onClick;
@@ -74,7 +74,7 @@ public final class UiComponents {
 
     /** The list item a key names, whose icon stands for it. */
     public static Object featureForKey(Object key) {
-        for (Object list : new Object[]{l31.a, l31.b}) {
+        for (Object list : new Object[]{HomeSettingLists.a, HomeSettingLists.b}) {
             for (Object item : (java.util.List) list) {
                 if (((SettingItem) item).key.equals(key)) {
                     return item;
@@ -85,7 +85,7 @@ public final class UiComponents {
     }
 
     /** Opens a node of {@code kind} laid out by {@code policy}; the caller closes it with q(true). */
-    static UiNode open(q10 composer, String kind, Object policy) {
+    static UiNode open(ComposerImpl composer, String kind, Object policy) {
         UiNode node = CommonUi.open(composer, kind, null);
         if (policy != null) {
             ComposerOps.set(Constants.SET_MEASURE_POLICY, composer, policy);
@@ -93,12 +93,12 @@ public final class UiComponents {
         return node;
     }
 
-    static void button(String text, Object onClick, q10 composer) {
+    static void button(String text, Object onClick, ComposerImpl composer) {
         CommonUi.button(text, (ComposeValue) onClick, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 0);
     }
 
     /** A card of the home list around {@code content}. */
-    static void card(int key, z00 content, q10 composer) {
+    static void card(int key, TernaryFunction content, ComposerImpl composer) {
         Objects2.card(LayoutModifiers.fillWidth, new Padding(16f, 16f, 16f, 16f), null, Objects2.composableLambda(key, content, composer), composer, 0, 0);
     }
 
@@ -106,15 +106,15 @@ public final class UiComponents {
      * Opens a row that a click sends to {@code onClick}: the icon (none when null), then the title
      * over the summary. The caller adds what ends the row and closes it with q(true).
      */
-    static void row(Object onClick, Object icon, long tint, String title, String summary, q10 composer) {
+    static void row(Object onClick, Object icon, long tint, String title, String summary, ComposerImpl composer) {
         ThemeColors colors = (ThemeColors) composer.j(ThemeProvider.INSTANCE);
-        on1 styles = (on1) composer.j(TextStyles.LOCAL_TEXT_STYLE);
+        ThemeTextStyles styles = (ThemeTextStyles) composer.j(TextStyles.LOCAL_TEXT_STYLE);
         open(composer, "Layout", Boxes.create(new ClipShape(12f, true, new RoundedShape((byte) 0)), Constants.CONTENT_KEY, composer, 0)).onClick = onClick;
         if (icon != null) {
             IconView.show(IconPainters.rememberIcon(icon, composer, 0, 0), title, LayoutModifiers.squareSize(ModifierCompanion.INSTANCE, 32f), tint, composer, 0);
         }
         open(composer, "Layout", MeasurePolicies.create(Alignments.TOP_START, Constants.CONTENT_ROW, composer, 0));
-        ResultCallback.text(title, null, colors.getTitleColor(), 0L, yz.i, 0L, null, 0L, 0, false, 0, 0, null, styles.d(), composer, 0, 0, 0);
+        ResultCallback.text(title, null, colors.getTitleColor(), 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, styles.d(), composer, 0, 0, 0);
         ResultCallback.text(summary, null, colors.getDetailColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.a(), composer, 0, 0, 0);
         composer.q(true);
     }

@@ -8,6 +8,6 @@ public final class UiSupport {
     }
 
     public static void spacer(Object modifier, UiComposer composer, int changed, int defaults) {
-        Spacers.spacer((q10) composer, (qk0) modifier);
+        Spacers.spacer((ComposerImpl) composer, (ChainableModifier) modifier);
     }
 }

@@ -16,12 +16,12 @@ import kotlin.Unit;
  * variant 1, which looks up the latest release and always ends in a result object rather than a
  * thrown error.
  */
-public final class UpdateCheckContinuation extends jk1 implements y00 {
+public final class UpdateCheckContinuation extends SuspendLambdaBase implements BinaryFunction {
     public final byte variant;
     public final long value;
     public Object captured;
 
-    public UpdateCheckContinuation(long value, String text, en continuation) {
+    public UpdateCheckContinuation(long value, String text, StateMachineContinuation continuation) {
         super(2, continuation);
         this.variant = (byte) 1;
         this.value = value;
@@ -34,19 +34,19 @@ public final class UpdateCheckContinuation extends jk1 implements y00 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ab1 scope = (ab1) receiver;
-                ((UpdateCheckContinuation) m((en) continuation, scope)).o(unit);
+                KeyedLongValueScope scope = (KeyedLongValueScope) receiver;
+                ((UpdateCheckContinuation) m((StateMachineContinuation) continuation, scope)).o(unit);
                 return unit;
             }
             default: {
-                un scope = (un) receiver;
-                return ((UpdateCheckContinuation) m((en) continuation, scope)).o(unit);
+                Coroutine scope = (Coroutine) receiver;
+                return ((UpdateCheckContinuation) m((StateMachineContinuation) continuation, scope)).o(unit);
             }
         }
     }
 
     @Override
-    public final en m(en continuation, Object receiver) {
+    public final StateMachineContinuation m(StateMachineContinuation continuation, Object receiver) {
         byte variant = this.variant;
         long value = this.value;
         switch (variant) {
@@ -65,14 +65,14 @@ public final class UpdateCheckContinuation extends jk1 implements y00 {
         long value = this.value;
         switch (variant) {
             case 0: {
-                ab1 receiver = (ab1) this.captured;
-                ws.E(result);
-                db1 target = receiver.a;
+                KeyedLongValueScope receiver = (KeyedLongValueScope) this.captured;
+                ResultChecks.E(result);
+                KeyedLongValue target = receiver.a;
                 target.d(target.k, value, 1);
                 return Unit.INSTANCE;
             }
             default: {
-                ws.E(result);
+                ResultChecks.E(result);
                 HttpURLConnection connection = null;
                 try {
                     URLConnection opened = new URL(System.getProperty("update.release.url", "https://api.github.com/repos/example-user/UnlockMiFitness/releases/latest"))
@@ -91,7 +91,7 @@ public final class UpdateCheckContinuation extends jk1 implements y00 {
                     if (responseCode != 200) {
                         // 403 with no remaining quota means the GitHub rate limit was hit
                         if (responseCode == 403) {
-                            return x70.p(connection.getHeaderField("X-RateLimit-Remaining"), "0")
+                            return ComposeRuntimeHelpers.p(connection.getHeaderField("X-RateLimit-Remaining"), "0")
                                     ? new UpdateError("GitHub API 请求过于频繁，请稍后再试")
                                     : new UpdateError("访问受限 (HTTP 403)");
                         }
@@ -104,26 +104,26 @@ public final class UpdateCheckContinuation extends jk1 implements y00 {
                         return new UpdateError("服务器返回异常 (HTTP " + responseCode + ")");
                     }
                     InputStream inputStream = connection.getInputStream();
-                    Charset charset = nh.a;
+                    Charset charset = DefaultCharset.a;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                     String body;
                     // If reading fails, the reader is still closed before the read error is
-                    // rethrown. A failure while closing goes to hs.i together with the read error
+                    // rethrown. A failure while closing goes to SuppressedExceptions.i together with the read error
                     // and does not replace it.
                     try {
-                        body = hn1.e(reader);
+                        body = TextStreams.e(reader);
                     } catch (Throwable readError) {
                         try {
                             reader.close();
                         } catch (Throwable closeError) {
-                            hs.i(readError, closeError);
+                            SuppressedExceptions.i(readError, closeError);
                         }
                         throw readError;
                     }
                     reader.close();
                     // Parsing runs inside the try, so an exception it throws that is not an
                     // IOException becomes the parse-failure message.
-                    return kg1.o(value, body, (String) this.captured);
+                    return EmptySlotMarker.o(value, body, (String) this.captured);
                 } catch (IOException e) {
                     return new UpdateError("网络连接失败，请检查网络或代理设置");
                 } catch (Exception e) {
@@ -139,7 +139,7 @@ public final class UpdateCheckContinuation extends jk1 implements y00 {
         }
     }
 
-    public UpdateCheckContinuation(long value, en continuation) {
+    public UpdateCheckContinuation(long value, StateMachineContinuation continuation) {
         super(2, continuation);
         this.variant = (byte) 0;
         this.value = value;

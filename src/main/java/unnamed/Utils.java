@@ -8,14 +8,14 @@ import java.util.Set;
 public final class Utils {
     /** Fails with ClassCastException unless {@code function} takes {@code arity} arguments. */
     public static void checkArity(int arity, Object function) {
-        Class<?> type = arity == 0 ? ComposeValue.class : arity == 1 ? Callback.class : arity == 2 ? y00.class : z00.class;
+        Class<?> type = arity == 0 ? ComposeValue.class : arity == 1 ? Callback.class : arity == 2 ? BinaryFunction.class : TernaryFunction.class;
         if (!type.isInstance(function)) {
             throw new ClassCastException(function + " cannot be cast to a function of arity " + arity);
         }
     }
 
-    public static qk0 paddingXy(qk0 modifier, float horizontal, float vertical) {
-        return modifier.c(new b01(new bx0(horizontal, vertical, horizontal, vertical)));
+    public static ChainableModifier paddingXy(ChainableModifier modifier, float horizontal, float vertical) {
+        return modifier.c(new PaddingElement(new PaddingValuesImpl(horizontal, vertical, horizontal, vertical)));
     }
 
     public static Object toList(Set set) {

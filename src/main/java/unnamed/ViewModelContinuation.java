@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ViewModelContinuation extends fn {
+public final class ViewModelContinuation extends SuspendFunctionFrame {
     public  long timeout;
     public  Object result;
     public int labelBits;
-    public final zj0 owner;
+    public final TimeoutCallOwner owner;
 
-    public ViewModelContinuation(zj0 owner, fn dVar) {
-        super(dVar);
+    public ViewModelContinuation(TimeoutCallOwner owner, SuspendFunctionFrame frame) {
+        super(frame);
         this.owner = owner;
     }
 

@@ -12,16 +12,16 @@ public final class WindowInsetsEntry {
         this.insets = insets;
     }
 
-    public mr getCutout() {
+    public DisplayCutoutCompat getCutout() {
         DisplayCutout cutout = insets.getDisplayCutout();
-        return cutout == null ? null : new mr(cutout);
+        return cutout == null ? null : new DisplayCutoutCompat(cutout);
     }
 
-    public s60 getSide(int type) {
+    public PixelInsets getSide(int type) {
         return InsetsValue.fromPlatform(insets.getInsets(type));
     }
 
-    public s60 getExtra(int type) {
+    public PixelInsets getExtra(int type) {
         return InsetsValue.fromPlatform(insets.getInsetsIgnoringVisibility(type));
     }
 }

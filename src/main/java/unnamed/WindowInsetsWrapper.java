@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 /** Window insets of the platform, read through GestureInsetsWindowInsets. */
-public final class WindowInsetsWrapper extends aw1 {
+public final class WindowInsetsWrapper extends DelegatingWindowInsets {
     public InsetsState impl;
 
     public static WindowInsetsWrapper fromWindowInsets(WindowInsets insets, Object view) {

@@ -15,21 +15,21 @@ import java.util.HashSet;
  * A service that comes before a listener is registered waits in {@link #a}.
  */
 public final class hx1 extends ContentProvider {
-    public static final HashSet<fx1> a = new HashSet<>();
-    public static gv b;
+    public static final HashSet<FrameworkService> a = new HashSet<>();
+    public static FrameworkServiceListener b;
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
         IBinder binder = extras == null ? null : extras.getBinder("binder");
         if ("SendBinder".equals(method) && binder != null) {
-            fx1 service = new fx1(binder);
+            FrameworkService service = new FrameworkService(binder);
             synchronized (a) {
                 if (b == null) {
                     a.add(service);
                 } else {
                     try {
-                        binder.linkToDeath(new gx1(service, (byte) 1), 0);
-                        gv.l(service);
+                        binder.linkToDeath(new ServiceDeathRecipient(service, (byte) 1), 0);
+                        FrameworkServiceListener.l(service);
                     } catch (Throwable th) {
                         Log.e("XposedServiceHelper", "onBinderReceived", th);
                     }

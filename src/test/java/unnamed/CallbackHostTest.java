@@ -30,7 +30,7 @@ public class CallbackHostTest {
         UpdateInfo info = new UpdateInfo("v2", "v2", "", "https://example.org/app.apk", "", "2026-12-01");
         StateValue dialog = new StateValue(info);
         List<Object> messages = new ArrayList<>();
-        DispatchLambda2 open = new DispatchLambda2(app, (u00) messages::add, dialog, (byte) 13);
+        DispatchLambda2 open = new DispatchLambda2(app, (UnaryCallback) messages::add, dialog, (byte) 13);
 
         open.invoke(info);
         assertNull(dialog.getValue());
@@ -66,7 +66,7 @@ public class CallbackHostTest {
         env.context.setCanvas(new DrawCanvas(new android.graphics.Canvas()));
         env.context.setSize(42L);
         long[] seen = new long[1];
-        u00 failing = s -> {
+        UnaryCallback failing = s -> {
             seen[0] = ((DrawingScope) s).getDrawContext().getSize();
             throw new IllegalStateException("draw failed");
         };

@@ -23,7 +23,7 @@ public class CallbackKindsTest {
         FlingController fling = new FlingController();
         Producer producer = new Producer();
         List<Object> emitted = new ArrayList<>();
-        producer.listeners.add((u00) emitted::add);
+        producer.listeners.add((UnaryCallback) emitted::add);
         Task previous = new Task(null);
         fling.job = previous;
         fling.tracking = new Task(null);
@@ -79,7 +79,7 @@ public class CallbackKindsTest {
     @Test
     public void actionHandlerIdsTokensErrorsAndHighlights() {
         IdGenerator.counter = 5;
-        new ActionHandler((u00) r -> r, (byte) 2).invoke(new Request());
+        new ActionHandler((UnaryCallback) r -> r, (byte) 2).invoke(new Request());
         assertEquals(6, IdGenerator.counter);
 
         assertEquals(true, new ActionHandler(new Token(7), (byte) 4).invoke(new Token(7)));

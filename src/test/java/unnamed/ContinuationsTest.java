@@ -63,7 +63,7 @@ public class ContinuationsTest {
         SuspendContinuation[] parked = new SuspendContinuation[1];
         SuspendOwner owner = new SuspendOwner() {
             @Override
-            public Object run(Object arg, en continuation) {
+            public Object run(Object arg, StateMachineContinuation continuation) {
                 if (continuation instanceof SuspendContinuation && ((SuspendContinuation) continuation).labelState < 0) {
                     SuspendContinuation frame = (SuspendContinuation) continuation;
                     labels.add(frame.labelState);
@@ -86,16 +86,16 @@ public class ContinuationsTest {
     public void suspendInvokerReentersItsOwnerThroughK() {
         List<Integer> labels = new ArrayList<>();
         SuspendInvoker[] parked = new SuspendInvoker[1];
-        td1 owner = new td1() {
+        ReentrantSuspendOwner owner = new ReentrantSuspendOwner() {
             @Override
-            public Object run(Object arg, en continuation) {
+            public Object run(Object arg, StateMachineContinuation continuation) {
                 if (continuation instanceof SuspendInvoker && ((SuspendInvoker) continuation).label < 0) {
                     SuspendInvoker frame = (SuspendInvoker) continuation;
                     labels.add(frame.label);
                     frame.completion.resumeWith("done with " + frame.result);
                     return Unit.INSTANCE;
                 }
-                parked[0] = new SuspendInvoker(this, (en) continuation);
+                parked[0] = new SuspendInvoker(this, (StateMachineContinuation) continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         };
@@ -113,7 +113,7 @@ public class ContinuationsTest {
         TimeoutTask task = new TimeoutTask(250L, caller(context, resumed));
         assertEquals("TimeoutTask(timeMillis=250)", task.nameString());
         task.run();
-        JobTimeoutException timeout = (JobTimeoutException) ((en.Failure) resumed.get(0)).exception;
+        JobTimeoutException timeout = (JobTimeoutException) ((StateMachineContinuation.Failure) resumed.get(0)).exception;
         assertEquals("Timed out waiting for 250 ms", timeout.getMessage());
         assertSame(task, timeout.job);
         assertFalse(task.isActive());

@@ -119,7 +119,7 @@ public class DispatchLambda2Test {
         SpringParams params = new SpringParams(100.0, 10.0);
         SpringMotion motion = new SpringMotion(params, 0.0, 500.0, 0.0);
         List<Object> reported = new ArrayList<>();
-        DispatchLambda2 step = new DispatchLambda2(new LongBox(-1L), motion, (u00) reported::add, (byte) 21);
+        DispatchLambda2 step = new DispatchLambda2(new LongBox(-1L), motion, (UnaryCallback) reported::add, (byte) 21);
         assertEquals(false, step.invoke(1_000_000_000L));
         assertTrue(reported.isEmpty());
         // 33 ms later: the step is clamped to 16 ms.
@@ -129,7 +129,7 @@ public class DispatchLambda2Test {
         assertEquals(Arrays.asList((float) (dt * motion.velocity)), reported);
 
         SpringMotion close = new SpringMotion(params, 0.0, 0.5, 0.0);
-        assertEquals(true, run(new LongBox(0L), close, (u00) reported::add, 21, 1_000_000L));
+        assertEquals(true, run(new LongBox(0L), close, (UnaryCallback) reported::add, 21, 1_000_000L));
         assertEquals(0.5, close.position, 0.0);
     }
 
@@ -159,7 +159,7 @@ public class DispatchLambda2Test {
         index.scopes.put("x", single);
         index.scopes.put("y", new PackedSet(elements, new long[] {empty & ~0xFF00L, empty & ~0xFF0000L, empty}));
         index.scopes.put("z", new ScopeEntry());
-        z51 collected = new z51();
+        ListHolder collected = new ListHolder();
         DispatchLambda2 collect = new DispatchLambda2(new HashSet<>(Arrays.asList("x", "y")), index, collected, (byte) 14);
         for (String key : new String[] {"x", "y", "z"}) {
             collect.invoke(key);

@@ -84,7 +84,7 @@ public class DrawingTest {
         // A filled rectangle with alpha 0.5 takes the fill holder with the colour's alpha halved.
         scope.drawLine(0xFF00FF00L << 32, 0L, VelocityPacking.pack(10, 10), 0.5f, 3);
         // A brush's shader is cleared by the next solid colour.
-        scope.drawRect(new lf(new CountingShader()), 0L, VelocityPacking.pack(1, 1), 1f, DrawStyles.Fill, 3);
+        scope.drawRect(new ShaderBrush(new CountingShader()), 0L, VelocityPacking.pack(1, 1), 1f, DrawStyles.Fill, 3);
         scope.drawLine(0xFF00FF00L << 32, 0L, VelocityPacking.pack(1, 1), 1f, 3);
         assertEquals(List.of("rect 10.0,20.0,40.0,60.0 STROKE 4.0 ROUND BEVEL #ff000000",
                 "line 0.0,0.0,5.0,5.0 STROKE 2.0 BUTT MITER #ffff0000",
@@ -96,8 +96,8 @@ public class DrawingTest {
 
     static AnimatedBorderNode border(CountingShader shader, float alpha) {
         AnimatedBorderNode node = new AnimatedBorderNode();
-        node.shader = new tb(shader);
-        node.palette = xg.b;
+        node.shader = new BorderGlowShader(shader);
+        node.palette = GlowPalettes.b;
         node.backgroundColor = 0xFFFFFFFFL << 32;
         node.alpha = () -> alpha;
         node.progress = () -> 1.25f;
@@ -110,7 +110,7 @@ public class DrawingTest {
         CountingShader shader = new CountingShader();
         AnimatedBorderNode node = border(shader, 0.8f);
         Recorder recorder = new Recorder();
-        node.I(new na0(scope(recorder, 400, 200)));
+        node.I(new ContentDrawScope(scope(recorder, 400, 200)));
         assertEquals(List.of("rect 0.0,0.0,400.0,200.0 FILL 0.0 BUTT MITER #ffffffff",
                 "rect 0.0,0.0,400.0,200.0 FILL 0.0 BUTT MITER #ff000000 shader"), recorder.ops);
         assertEquals(204, (int) recorder.alphas.get(1));
@@ -118,13 +118,13 @@ public class DrawingTest {
         // Wide: glow 100 of height 200 and aspect 2.
         assertArrayEquals(new float[] {0f, -0.25f, 1f, 2f}, node.shader.d, 0f);
         // Entry 1 moved a quarter of the way to entry 2.
-        assertEquals(xg.b.c[0] + (xg.b.d[0] - xg.b.c[0]) * 0.25f, node.shader.e[0], 1e-6f);
+        assertEquals(GlowPalettes.b.c[0] + (GlowPalettes.b.d[0] - GlowPalettes.b.c[0]) * 0.25f, node.shader.e[0], 1e-6f);
         shader.uploads.clear();
-        node.I(new na0(scope(recorder, 400, 200)));
+        node.I(new ContentDrawScope(scope(recorder, 400, 200)));
         assertEquals(List.of(), shader.uploads);
         node.time = 1f;
         node.darkTheme = true;
-        node.I(new na0(scope(recorder, 400, 200)));
+        node.I(new ContentDrawScope(scope(recorder, 400, 200)));
         assertEquals(List.of("uAnchors", "uLightOffset", "uSaturateOffset", "uTime", "uPoints"), shader.uploads);
         // Only the background when disabled, transparent or without a side.
         AnimatedBorderNode disabled = border(shader, 0.8f);
@@ -137,7 +137,7 @@ public class DrawingTest {
 
     static int draws(AnimatedBorderNode node, float width, float height) {
         Recorder recorder = new Recorder();
-        node.I(new na0(scope(recorder, width, height)));
+        node.I(new ContentDrawScope(scope(recorder, width, height)));
         return recorder.ops.size();
     }
 
@@ -151,13 +151,13 @@ public class DrawingTest {
         assertNull(node.animationJob);
         node.animated = true;
         node.y0();
-        ni1 first = node.animationJob;
+        StandaloneCoroutine first = node.animationJob;
         node.startAnimation();
         assertFalse(first.isActive());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertEquals(0.02f, node.time, 1e-4f);
-        ni1 job = node.animationJob;
+        StandaloneCoroutine job = node.animationJob;
         node.z0();
         assertFalse(job.isActive());
         assertNull(node.animationJob);
@@ -166,7 +166,7 @@ public class DrawingTest {
     @Test
     public void offsetMovesTheContentByItsPixels() {
         UiNode node = new UiNode();
-        Callback offset = (u00) density -> (long) 5 << 32 | 7;
+        Callback offset = (UnaryCallback) density -> (long) 5 << 32 | 7;
         node.set(null, new OffsetPxElement(offset));
         Recorder recorder = new Recorder();
         node.draw(recorder);
@@ -189,6 +189,6 @@ public class DrawingTest {
         assertEquals(-2f, xyz.computeZ(0f, 0f, -7f), 0f);
         assertEquals(ColorPacker.pack(2f, 1f, -2f, 0.5f, xyz), xyz.fromXyz(5f, 1f, -3f, 0.5f, xyz));
         assertEquals(-2f, xyz.getMinChannel(0), 0f);
-        assertEquals(3.0, new DoubleFunctionAdapter((n71) value -> value * 2, (byte) 0).applyAsDouble(1.5), 0.0);
+        assertEquals(3.0, new DoubleFunctionAdapter((DoubleCallback) value -> value * 2, (byte) 0).applyAsDouble(1.5), 0.0);
     }
 }

@@ -38,7 +38,7 @@ public class HomeScreenTest {
      */
     @Before
     public void freshStart() {
-        XposedServiceRegistry.serviceFlow.setValue(e00.a);
+        XposedServiceRegistry.serviceFlow.setValue(UnknownState.a);
         XposedServiceRegistry.mainHandler.postDelayed(XposedServiceRegistry.timeoutRunnable, 800L);
         started = SystemClock.uptimeMillis();
         Robolectric.setupContentProvider(hx1.class, context().getPackageName() + ".XposedService");

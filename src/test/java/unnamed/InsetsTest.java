@@ -31,18 +31,18 @@ public class InsetsTest {
     @Test
     public void windowInsetsReachTheLayoutOnlyWhenTheyChange() {
         View view = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
-        ew1 holder = ew1.of(view);
-        assertSame(holder, ew1.of(view));
+        ViewInsetsHolder holder = ViewInsetsHolder.of(view);
+        assertSame(holder, ViewInsetsHolder.of(view));
         view.dispatchApplyWindowInsets(insets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)));
-        assertEquals(48f, w70.d(holder.e, null).c(), 0f);
-        assertEquals(0f, w70.d(holder.a, null).c(), 0f);
+        assertEquals(48f, WindowInsetsPadding.d(holder.e, null).c(), 0f);
+        assertEquals(0f, WindowInsetsPadding.d(holder.a, null).c(), 0f);
         assertTrue(holder.cutouts.cutoutChecked);
         // Insets of a type it does not watch leave the stored pair as it was: nothing is updated.
         holder.latest = insets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 10));
         WindowInsets same = new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48))
                 .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, 99)).build();
         new InsetsListener(holder.state).a(view, WindowInsetsWrapper.fromWindowInsets(same, view));
-        assertEquals(48f, w70.d(holder.e, null).c(), 0f);
+        assertEquals(48f, WindowInsetsPadding.d(holder.e, null).c(), 0f);
     }
 
     @Test
@@ -88,12 +88,12 @@ public class InsetsTest {
 
     @Test
     public void unregisterDropsOnlyTheFirstMatchingObserver() {
-        y00 observer = (a, b) -> Unit.INSTANCE;
-        y00 other = (a, b) -> Unit.INSTANCE;
+        BinaryFunction observer = (a, b) -> Unit.INSTANCE;
+        BinaryFunction other = (a, b) -> Unit.INSTANCE;
         List<Object> registered = new ArrayList<>(List.of(observer, other, observer));
-        sg1.j = registered;
+        ApplyObservers.j = registered;
         new InsetsListener(observer).unregister();
-        assertEquals(List.of(other, observer), sg1.j);
-        assertNotSame(registered, sg1.j);
+        assertEquals(List.of(other, observer), ApplyObservers.j);
+        assertNotSame(registered, ApplyObservers.j);
     }
 }

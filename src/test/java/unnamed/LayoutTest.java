@@ -12,9 +12,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
-    private static final nk0 NONE = nk0.a;
+    private static final EmptyModifierImpl NONE = EmptyModifierImpl.a;
 
-    static UiNode node(Object policy, qk0 modifier, UiNode... children) {
+    static UiNode node(Object policy, ChainableModifier modifier, UiNode... children) {
         UiNode node = new UiNode();
         node.measurePolicy = policy;
         node.modifier = modifier;
@@ -32,9 +32,9 @@ public class LayoutTest {
     @Test
     public void horizontalBiasPlacesByBiasAndDirection() {
         HorizontalBias bias = new HorizontalBias(0.5f);
-        assertEquals(60, bias.calculatePosition(20, 100, v90.Ltr));
+        assertEquals(60, bias.calculatePosition(20, 100, LayoutDirectionImpl.Ltr));
         assertEquals(20, bias.calculatePosition(20, 100, null));
-        assertEquals(0, new HorizontalBias(-1f).calculatePosition(20, 100, v90.Ltr));
+        assertEquals(0, new HorizontalBias(-1f).calculatePosition(20, 100, LayoutDirectionImpl.Ltr));
         int[] out = new int[2];
         SharedStrategies.CenterAlignment.arrangeVertically(null, 100, new int[] {20, 20}, out);
         assertEquals(List.of(30, 50), List.of(out[0], out[1]));
@@ -45,9 +45,9 @@ public class LayoutTest {
         UiNode inner = node(null, LayoutModifiers.size(NONE, 10f, 10f));
         UiNode a = node(null, LayoutModifiers.height(NONE, 20f));
         UiNode b = node(null, LayoutModifiers.size(NONE, 30f, 40f));
-        UiNode c = node(re.c(j2.f, false), sq1.D(new b01(new bx0(5f, 0f, 0f, 0f)), 0f, 6f, 5f, 6f, 1), inner);
+        UiNode c = node(BoxMeasurePolicies.c(LayoutConstants.f, false), PaddingAndButtons.D(new PaddingElement(new PaddingValuesImpl(5f, 0f, 0f, 0f)), 0f, 6f, 5f, 6f, 1), inner);
         UiNode d = node(null, LayoutModifiers.fillWidth);
-        UiNode column = node(cj.a(new r9(10f, true, null), j2.r, null, 0), null, a, b, c, d);
+        UiNode column = node(ColumnPolicies.a(new SpacedArrangement(10f, true, null), LayoutConstants.r, null, 0), null, a, b, c, d);
         column.measure(200, 500);
         assertBounds(a, 0, 0, 0, 20);
         assertBounds(b, 0, 30, 30, 40);
@@ -60,9 +60,9 @@ public class LayoutTest {
     @Test
     public void rowSharesTheFreeSpaceByWeightAndCentresVertically() {
         UiNode fixed = node(null, LayoutModifiers.size(NONE, 20f, 10f));
-        UiNode one = node(null, new ab0(1f, true).c(LayoutModifiers.height(NONE, 30f)));
-        UiNode three = node(null, new ab0(3f, true));
-        UiNode row = node(c81.a(null, j2.p, null, 0), null, fixed, one, three);
+        UiNode one = node(null, new LayoutWeightElement(1f, true).c(LayoutModifiers.height(NONE, 30f)));
+        UiNode three = node(null, new LayoutWeightElement(3f, true));
+        UiNode row = node(RowPolicies.a(null, LayoutConstants.p, null, 0), null, fixed, one, three);
         row.measure(100, 100);
         assertBounds(fixed, 0, 10, 20, 10);
         assertBounds(one, 20, 0, 20, 30);
@@ -73,14 +73,14 @@ public class LayoutTest {
     @Test
     public void boxPlacesItsChildByItsAlignmentWithinItsSize() {
         UiNode child = node(null, LayoutModifiers.squareSize(NONE, 26f));
-        UiNode box = node(re.c(j2.j, false), LayoutModifiers.squareSize(NONE, 48f), child);
-        new zi0(box).measure(0, 100, 0, 100);
+        UiNode box = node(BoxMeasurePolicies.c(LayoutConstants.j, false), LayoutModifiers.squareSize(NONE, 48f), child);
+        new NodeMeasurable(box).measure(0, 100, 0, 100);
         assertBounds(child, 11, 11, 26, 26);
         assertEquals(48, box.width);
         // With no children a box takes the minimum constraints, nothing without them.
-        UiNode spacer = node(re.c(j2.f, true), LayoutModifiers.height(NONE, 14f));
-        assertEquals(14, new zi0(spacer).measure(0, 100, 0, 100).height);
-        UiNode empty = node(re.c(j2.f, true), null);
+        UiNode spacer = node(BoxMeasurePolicies.c(LayoutConstants.f, true), LayoutModifiers.height(NONE, 14f));
+        assertEquals(14, new NodeMeasurable(spacer).measure(0, 100, 0, 100).height);
+        UiNode empty = node(BoxMeasurePolicies.c(LayoutConstants.f, true), null);
         empty.measure(100, 100);
         assertEquals(List.of(0, 0), List.of(empty.width, empty.height));
     }
@@ -88,16 +88,16 @@ public class LayoutTest {
     @Test
     public void wrapMinimumAndBoundElementsApplyInChainOrder() {
         UiNode content = node(null, LayoutModifiers.size(NONE, 10f, 10f));
-        UiNode wrapped = node(re.c(j2.f, false), LayoutModifiers.wrapSize(LayoutModifiers.size(NONE, 50f, 50f), 2), content);
-        new zi0(wrapped).measure(0, 100, 0, 100);
+        UiNode wrapped = node(BoxMeasurePolicies.c(LayoutConstants.f, false), LayoutModifiers.wrapSize(LayoutModifiers.size(NONE, 50f, 50f), 2), content);
+        new NodeMeasurable(wrapped).measure(0, 100, 0, 100);
         assertBounds(content, 20, 20, 10, 10);
         assertEquals(50, wrapped.width);
-        UiNode centred = node(re.c(j2.f, false), LayoutModifiers.wrapHeight(LayoutModifiers.height(NONE, 50f)), node(null, LayoutModifiers.height(NONE, 10f)));
-        new zi0(centred).measure(0, 100, 0, 100);
+        UiNode centred = node(BoxMeasurePolicies.c(LayoutConstants.f, false), LayoutModifiers.wrapHeight(LayoutModifiers.height(NONE, 50f)), node(null, LayoutModifiers.height(NONE, 10f)));
+        new NodeMeasurable(centred).measure(0, 100, 0, 100);
         assertEquals(20, centred.children.get(0).y);
-        assertEquals(30, new zi0(node(null, LayoutModifiers.minimumSize(NONE, 30f, 0f))).measure(0, 100, 0, 100).width);
-        assertEquals(60, new zi0(node(null, LayoutModifiers.maxWidth(NONE, 60f).c(LayoutModifiers.fillWidth))).measure(0, 100, 0, 100).width);
-        assertEquals(100, new zi0(node(null, LayoutModifiers.fillWidth.c(LayoutModifiers.maxWidth(NONE, 60f)))).measure(0, 100, 0, 100).width);
+        assertEquals(30, new NodeMeasurable(node(null, LayoutModifiers.minimumSize(NONE, 30f, 0f))).measure(0, 100, 0, 100).width);
+        assertEquals(60, new NodeMeasurable(node(null, LayoutModifiers.maxWidth(NONE, 60f).c(LayoutModifiers.fillWidth))).measure(0, 100, 0, 100).width);
+        assertEquals(100, new NodeMeasurable(node(null, LayoutModifiers.fillWidth.c(LayoutModifiers.maxWidth(NONE, 60f)))).measure(0, 100, 0, 100).width);
     }
 
     @Test

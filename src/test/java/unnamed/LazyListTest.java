@@ -21,9 +21,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
-    static y00 text(String text) {
+    static BinaryFunction text(String text) {
         return (composer, changed) -> {
-            ((q10) composer).emit("Text").text = text;
+            ((ComposerImpl) composer).emit("Text").text = text;
             return Unit.INSTANCE;
         };
     }
@@ -36,11 +36,11 @@ public class LazyListTest {
 
     @Test
     public void lazyLayoutComposesAndPlacesItsItemsDuringLayout() {
-        tb0 items = new tb0(Arrays.asList("a", null), Arrays.asList(null, null), List.of(text("one"), text("two")));
+        LazyItemList items = new LazyItemList(Arrays.asList("a", null), Arrays.asList(null, null), List.of(text("one"), text("two")));
         LazyPrefetchScheduler prefetch = new LazyPrefetchScheduler(null);
-        vb0 policy = new vb0(new zm0(items), new r9(12f, true, null), new bx0(4f, 8f, 4f, 8f));
+        LazyColumnMeasurePolicy policy = new LazyColumnMeasurePolicy(new LazyItemsState(items), new SpacedArrangement(12f, true, null), new PaddingValuesImpl(4f, 8f, 4f, 8f));
         ComposeHost host = ComposeHost.setContent(Robolectric.buildActivity(Activity.class).setup().get(), (composer, changed) -> {
-            p81.lazyLayout(new zm0(items), nk0.a, prefetch, policy, (q10) composer);
+            LazyItemStateHolder.lazyLayout(new LazyItemsState(items), EmptyModifierImpl.a, prefetch, policy, (ComposerImpl) composer);
             return Unit.INSTANCE;
         });
         assertNull(host.find("one"));
@@ -51,16 +51,16 @@ public class LazyListTest {
         assertEquals(8 + 48 + 12 + 48 + 8, one.parent.height);
         // The layout lends the prefetch state its host while it is composed.
         assertNotNull(prefetch.activeHost);
-        assertTrue(prefetch.activeHost.scheduler instanceof i31);
+        assertTrue(prefetch.activeHost.scheduler instanceof MainLooperPrefetchScheduler);
     }
 
     @Test
     public void cacheReusesAnEntryOnlyForTheSameIndexAndContentType() {
-        tb0 items = new tb0(List.of("a", "b"), List.of("card", "row"), List.of(text("one"), text("two")));
-        ComposableCache cache = new ComposableCache(new p81(), new xc(new zm0(items), (byte) 7));
-        y00 first = cache.getOrCreate(0, "a", "card");
+        LazyItemList items = new LazyItemList(List.of("a", "b"), List.of("card", "row"), List.of(text("one"), text("two")));
+        ComposableCache cache = new ComposableCache(new LazyItemStateHolder(), new StateAccessLambda(new LazyItemsState(items), (byte) 7));
+        BinaryFunction first = cache.getOrCreate(0, "a", "card");
         assertSame(first, cache.getOrCreate(0, "a", "card"));
-        y00 moved = cache.getOrCreate(1, "a", "card");
+        BinaryFunction moved = cache.getOrCreate(1, "a", "card");
         assertNotSame(first, moved);
         assertNotSame(moved, cache.getOrCreate(1, "a", "row"));
         assertEquals("row", cache.getIfPresent("a"));
@@ -73,7 +73,7 @@ public class LazyListTest {
     public void prefetchIsScheduledOnlyWithAnActiveHostUrgentFirst() {
         LazyPrefetchScheduler prefetch = new LazyPrefetchScheduler(null);
         assertSame(PrefetchNone.INSTANCE, prefetch.schedulePrefetch(0, 5L, true, null));
-        e6 loop = new e6(new View(Robolectric.buildActivity(Activity.class).get()));
+        ViewPrefetchScheduler loop = new ViewPrefetchScheduler(new View(Robolectric.buildActivity(Activity.class).get()));
         prefetch.activeHost = new PrefetchHost(null, null, loop);
         PrefetchItem later = (PrefetchItem) prefetch.schedulePrefetch(1, 7L, false, null);
         PrefetchItem urgent = (PrefetchItem) prefetch.schedulePrefetch(2, 9L, true, null);

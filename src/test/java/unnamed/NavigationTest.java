@@ -47,7 +47,7 @@ public class NavigationTest {
         FeatureHolder bar = new FeatureHolder();
         // As DispatchLambda kind 9 hands TaggedLambda3 kind 4 to the bottom bar's surface.
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) ->
-                ((z00) Objects2.composableLambda(1675353134, new TaggedLambda3(bar, (byte) 4), composer)).c(new Sample(), composer, 0));
+                ((TernaryFunction) Objects2.composableLambda(1675353134, new TaggedLambda3(bar, (byte) 4), composer)).c(new Sample(), composer, 0));
         click(host, "设置");
         assertEquals(1, bar.selection.getIntValue());
         click(host, "主页");

@@ -53,7 +53,7 @@ public class SavedStateTest {
         parcel.setDataPosition(0);
         Bundle restored = parcel.readBundle(getClass().getClassLoader());
         parcel.recycle();
-        e2 result = restored.getParcelable("pick");
+        ActivityResultParcel result = restored.getParcelable("pick");
         assertEquals(Activity.RESULT_OK, result.resultCode);
         assertEquals("picked", result.data.getAction());
     }
@@ -64,15 +64,15 @@ public class SavedStateTest {
         assertFalse(registry.dispatchResult(3, Activity.RESULT_OK, null));
         registry.requestKeys.put(3, "shot");
         List<Object> received = new ArrayList<>();
-        registry.transientKeys.put("shot", (u00) received::add);
+        registry.transientKeys.put("shot", (UnaryCallback) received::add);
         assertTrue(registry.dispatchResult(3, Activity.RESULT_OK, null));
-        assertEquals(Activity.RESULT_OK, ((e2) received.get(0)).resultCode);
+        assertEquals(Activity.RESULT_OK, ((ActivityResultParcel) received.get(0)).resultCode);
         assertTrue(registry.savedState.isEmpty());
     }
 
     @Test
     public void eachKindIsReadInTheOrderItWasWritten() {
-        IntentHolder result = (IntentHolder) roundTrip((byte) 0, new e2(null, Activity.RESULT_CANCELED));
+        IntentHolder result = (IntentHolder) roundTrip((byte) 0, new ActivityResultParcel(null, Activity.RESULT_CANCELED));
         assertEquals(Activity.RESULT_CANCELED, result.resultCode);
         assertNull(result.data);
         assertEquals(41, ((Code) roundTrip((byte) 1, new Code(41))).value);

@@ -120,7 +120,7 @@ public class ScrollingTest {
         OverScrollController node = new OverScrollController();
         node.applyDecayDelta(100f);
         assertEquals(0f, node.offset, 0f); // no extent yet
-        node.locals = b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000));
+        node.locals = PersistentCompositionLocalMap.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000));
         node.attach((UiNode) null);
         node.onPointerEvent(touch(true, false));
         assertTrue(node.flingEnabled);
@@ -144,7 +144,7 @@ public class ScrollingTest {
     @Test
     public void overscrollEdges() {
         OverScrollController node = new OverScrollController();
-        node.locals = b11.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000));
+        node.locals = PersistentCompositionLocalMap.EMPTY.plus(ViewLocals.CONTAINER_SIZE, new ContainerSize(500, 1000));
         node.attach((UiNode) null);
         assertEquals(0L, node.onPreScroll(0L, VelocityPacking.pack(0f, 500f), 1)); // not touching
         node.setOffset(1.01f);
@@ -326,7 +326,7 @@ public class ScrollingTest {
         for (int i = 0; i < 8; i++) {
             states[i] = new StateHandle(0);
         }
-        un job = new un(null).start(new OverscrollSettleLambda(tracked, states[0], states[1], states[2], states[3],
+        Coroutine job = new Coroutine(null).start(new OverscrollSettleLambda(tracked, states[0], states[1], states[2], states[3],
                 states[4], states[5], states[6], states[7], null));
         assertEquals(1, states[7].getValue());
         tracked.setValue(2);

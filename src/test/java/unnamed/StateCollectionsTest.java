@@ -112,7 +112,7 @@ public class StateCollectionsTest {
             node = new TrieNode(0, new Object[] {node});
         }
         TrieNode root = new TrieNode(1, new Object[] {"a", 1, node, new TrieNode(1, new Object[] {"b", 4})});
-        e11 map = new e11(root, 4);
+        PersistentHashMapBuilder map = new PersistentHashMapBuilder(root, 4);
         MapCollectionView values = new MapCollectionView(map, (byte) 1);
         assertEquals(List.of(1, 2, 3, 4), new ArrayList<>(values));
         assertEquals(4, values.size());
@@ -135,7 +135,7 @@ public class StateCollectionsTest {
         source.put("k3", "a");
         source.put("k4", "c");
         source.put("k5", "d");
-        ti0 map = new ti0(source);
+        ParallelArrayMap map = new ParallelArrayMap(source);
         MapCollectionView values = new MapCollectionView(map, (byte) 0);
         assertEquals(List.of("a", "b", "a", "c", "d"), new ArrayList<>(values));
         assertTrue(values.remove("a"));

@@ -38,7 +38,7 @@ public class TextTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StateValue title = new StateValue("Hello");
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
-            UiNode node = ((q10) composer).emit("Text");
+            UiNode node = ((ComposerImpl) composer).emit("Text");
             node.set(null, element((String) title.getValue(), style(RED, 20f), 0));
             return Unit.INSTANCE;
         });

@@ -21,11 +21,11 @@ public class TopBarTest {
     @Test
     public void topBarStacksItsFourCardsTenApartAboveTheInsetSpacer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        zw0 padding = new zw0(0f, 24f);
-        aj colors = new aj(0xFF102030L << 32, 0xFF000000L << 32, 0, 0, 0, 0, 0);
+        ScaffoldPadding padding = new ScaffoldPadding(0f, 24f);
+        CardPalette colors = new CardPalette(0xFF102030L << 32, 0xFF000000L << 32, 0, 0, 0, 0, 0);
         TopBarContent content = new TopBarContent(padding, null, List.of(), false, colors, activity, message -> Unit.INSTANCE, () -> Unit.INSTANCE);
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
-            UiComponents.ColorSchemeHost(false, (y00) (c, f) -> content.c(new fb0(new bx0(0f, 0f, 0f, 0f)), c, 0), (q10) composer, 0);
+            UiComponents.ColorSchemeHost(false, (BinaryFunction) (c, f) -> content.c(new PaddedContentScope(new PaddingValuesImpl(0f, 0f, 0f, 0f)), c, 0), (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -68,7 +68,7 @@ public class UpdateCheckTest {
         Application app = version("1.2.0", 120);
         messages.clear();
         dialog.setValue(null);
-        SettingsAction.checkForUpdate(app, dialog, (u00) messages::add);
+        SettingsAction.checkForUpdate(app, dialog, (UnaryCallback) messages::add);
         await(() -> dialog.getValue() != null || !messages.isEmpty());
         return dialog.getValue() != null ? dialog.getValue() : messages.get(0);
     }
@@ -143,7 +143,7 @@ public class UpdateCheckTest {
     }
 
     static Object parse(long build, String version, String json) throws Exception {
-        return kg1.o(build, json, version);
+        return EmptySlotMarker.o(build, json, version);
     }
 
     static String tag(String tag) {

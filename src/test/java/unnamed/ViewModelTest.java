@@ -12,7 +12,7 @@ public class ViewModelTest {
     public static final class Model extends ScreenModel {
     }
 
-    static final class Counter extends q31 {
+    static final class Counter extends ViewModelBase {
         int refreshed;
 
         @Override
@@ -23,24 +23,24 @@ public class ViewModelTest {
 
     @Test
     public void statesBindOncePerNode() {
-        la0 node = new la0();
-        xj1 state = new xj1(null);
+        SubcomposeLayoutNode node = new SubcomposeLayoutNode();
+        SubcomposeLayoutState state = new SubcomposeLayoutState(null);
         new ViewModelBinder(state, (byte) 0).e(node, state);
-        za0 bound = state.a();
+        SubcompositionsState bound = state.a();
         assertSame(bound, node.K);
         assertFalse(node.measurePending);
-        xj1 again = new xj1(null);
+        SubcomposeLayoutState again = new SubcomposeLayoutState(null);
         new ViewModelBinder(again, (byte) 0).e(node, again);
         assertSame(bound, again.a());
         // Only a different reuse policy asks for a new measure.
-        bound.g = new ak1() { };
+        bound.g = new SlotReusePolicy() { };
         new ViewModelBinder(state, (byte) 0).e(node, state);
         assertNull(bound.g);
         assertTrue(node.measurePending);
-        ll context = new ll();
+        CompositionContext context = new CompositionContext();
         new ViewModelBinder(state, (byte) 1).e(node, context);
         assertSame(context, bound.f);
-        new ViewModelBinder(state, (byte) 2).e(node, (y00) (scope, constraints) ->
+        new ViewModelBinder(state, (byte) 2).e(node, (BinaryFunction) (scope, constraints) ->
                 new Density(1f, 1f).layout(SizeMath.minWidth(300, ((Constraints) constraints).value), 30, null, null));
         UiNode measured = new UiNode();
         node.measurePolicy.measure(measured, 120, 80);
@@ -65,9 +65,9 @@ public class ViewModelTest {
             assertEquals(readies, !model.i.c());
         }
         Object[] seen = new Object[3];
-        zj0 owner = new zj0() {
+        TimeoutCallOwner owner = new TimeoutCallOwner() {
             @Override
-            public Object d(long timeout, Object value, fn continuation) {
+            public Object d(long timeout, Object value, SuspendFunctionFrame continuation) {
                 seen[0] = timeout;
                 seen[1] = continuation;
                 return "done";

@@ -9,16 +9,16 @@ public final class a {
 
     /** A container node with the modifier, composing each content slot given, the padding its scope. */
     public static void b(long containerColor, float elevation, float cornerRadius, long contentColor, long dividerColor,
-            boolean showDivider, long scrimColor, boolean dimBehind, wz0 padding, d7 spec, vz0 behavior, ah style,
-            j00 onDismiss, qk0 modifier, be1 options, j00 onBack, gk first, boolean enabled, gk second, gk third,
-            Object fourth, Object fifth, gk sixth, gk seventh, q10 composer, int changed) {
+            boolean showDivider, long scrimColor, boolean dimBehind, PaddingValues padding, d7 spec, vz0 behavior, SingleResumeWaiter style,
+            NoArgFunction onDismiss, ChainableModifier modifier, be1 options, NoArgFunction onBack, ComposableLambda first, boolean enabled, ComposableLambda second, ComposableLambda third,
+            Object fourth, Object fifth, ComposableLambda sixth, ComposableLambda seventh, ComposerImpl composer, int changed) {
         composer.a0(-1270474049);
         CommonUi.open(composer, "Layout", modifier);
-        for (gk slot : new gk[] {first, second, third, sixth, seventh}) {
+        for (ComposableLambda slot : new ComposableLambda[] {first, second, third, sixth, seventh}) {
             if (slot == null) {
                 continue;
             }
-            if (slot.block instanceof z00) {
+            if (slot.block instanceof TernaryFunction) {
                 slot.c(padding, composer, 0);
             } else {
                 slot.e(composer, 0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of animated content. */
+public class AnimatedContentScope {
+}

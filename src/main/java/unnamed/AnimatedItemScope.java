@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnimatedItemScope extends AnimatedContentScope {
+    public CachedItemContent a;
+}

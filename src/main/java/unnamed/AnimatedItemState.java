@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an animated item keeps. */
+public final class AnimatedItemState {
+}

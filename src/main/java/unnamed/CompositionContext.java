@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition context that a subcompose layout's slots compose under. */
+public class CompositionContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Layout direction. */
+public enum LayoutDirectionImpl implements AppTheme, LayoutDir, LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The scope a measure policy measures in. */
+public class MeasurePolicyScope {
+    public LayoutDirectionImpl getLayoutDirection() {
+        return LayoutDirectionImpl.Ltr;
+    }
+}

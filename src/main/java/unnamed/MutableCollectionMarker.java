@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a mutable collection. */
+public interface MutableCollectionMarker extends MutableIterableMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PagerAlignments {
+    /** Pages centred vertically. */
+    public static final Object e = LayoutConstants.p;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row or column measure policy ({@link RowColumnMeasurePolicy} is the one). */
+public class RowColumnPolicyBase {
+}

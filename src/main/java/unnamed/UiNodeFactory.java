@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class UiNodeFactory {
+    /** Makes the nodes of layouts. */
+    public static final NoArgFunction c = UiNode::new;
+}

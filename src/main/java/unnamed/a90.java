@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marks a mutable collection. */
-public interface a90 extends MutableIterableMarker {
-}

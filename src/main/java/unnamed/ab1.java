@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ab1 {
-    public db1 a;
-}

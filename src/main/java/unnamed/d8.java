@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scope of animated content. */
-public class d8 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** The state manager of animated content: the items it shows. */
-public final class eh1 extends ArrayList<Object> implements TransitionHost {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class gc {
-    /** The default blur radius in dp. */
-    public static final float a = 20.0f;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A state a screen keeps across recompositions (LayoutState extends it). */
-public class gh1 extends StateValue {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The prefetch scheduler a lazy layout uses. */
-public abstract class h31 extends PrefetchQueue {
-}

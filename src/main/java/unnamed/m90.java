@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The source the blur effect of the cards samples. */
-public final class m90 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class nh {
-    public static final Charset a = StandardCharsets.UTF_8;
-}

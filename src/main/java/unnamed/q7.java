@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state an animated item keeps. */
-public final class q7 {
-}

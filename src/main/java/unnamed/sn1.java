@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class sn1 {
-    public static os1 a;
-}

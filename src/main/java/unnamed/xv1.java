@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The insets of window insets by type mask: h as shown, i whether shown or not. */
-public abstract class xv1 extends InsetsState {
-    public abstract Object h(int typeMask);
-
-    public abstract Object i(int typeMask);
-}

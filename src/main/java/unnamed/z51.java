@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** A list a lambda fills for its caller. */
-public final class z51 {
-    public List e;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface z80 extends Closeable {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The owner of a suspending call d(timeout, value, continuation) that ViewModelContinuation resumes. */
-public abstract class zj0 {
-    public abstract Object d(long timeout, Object value, fn continuation);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Content padding in dp, as a scaffold hands it to its content: c() is the bottom, d() the top. */
-public class zw0 extends bx0 {
-    public zw0(float top, float bottom) {
-        super(0f, top, 0f, bottom);
-    }
-}

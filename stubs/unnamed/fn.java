@@ -1,9 +1,0 @@
-// Stand-in for the coroutine runtime (kotlin.coroutines and its jobs), which the files' compiled state machines run on.
-package unnamed;
-
-/** The frame of a suspending function: its locals and label, resumed through {@link #o}. */
-public abstract class fn extends en {
-    public fn(en completion) {
-        super(completion);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the coroutine runtime (kotlin.coroutines and its jobs), which the files' compiled state machines run on.
-package unnamed;
-
-public final class ws {
-    public static void E(Object result) {
-        en.throwOnFailure(result);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit's runtime (composer, nodes, locals, state), which the compiled UI code drives.
-package unnamed;
-
-/** A function of two arguments; composable content takes (composer, changed flags). */
-public interface y00 {
-    Object e(Object first, Object second);
-}
