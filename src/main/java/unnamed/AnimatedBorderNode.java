@@ -162,7 +162,7 @@ public final class AnimatedBorderNode extends ModifierNode implements DrawModifi
                     pointShader.p = pointPalette;
                 }
                 // The shader is drawn with the same alpha that gated the glow.
-                DrawScopeBase.n(scope, (ShaderBrush) this.shader.b.getValue(), 0L, 0L, alphaValue, null, 0, 118);
+                DrawScopeBase.n(scope, this.shader.b.getValue(), 0L, 0L, alphaValue, null, 0, 118);
             }
         }
         // This is reached whether or not the glow was drawn.

@@ -31,7 +31,7 @@ public final class CanvasDrawScope implements DrawScope {
     */
    public static PaintHolder applyPaint(CanvasDrawScope scope, long color, DrawStyle drawStyle, float alpha, ColorFilter colorFilter, int blendMode) {
       PaintHolder paintHolder = scope.selectPaint(drawStyle);
-      Paint paint = (Paint)paintHolder.paint;
+      Paint paint = paintHolder.paint;
       if (alpha != 1.0F) {
          color = ColorOps.copyWithAlpha(color, ColorOps.getAlpha(color) * alpha);
       }
@@ -42,11 +42,11 @@ public final class CanvasDrawScope implements DrawScope {
 
       // A shader left over from a brush draw would take precedence over the solid color on an
       // Android Paint, so it is cleared.
-      if ((Shader)paintHolder.shader != null) {
+      if (paintHolder.shader != null) {
          paintHolder.setShader((Shader)null);
       }
 
-      if (!Objects2.areEqual((ColorFilter)paintHolder.colorFilter, colorFilter)) {
+      if (!Objects2.areEqual(paintHolder.colorFilter, colorFilter)) {
          paintHolder.setColorFilter(colorFilter);
       }
 
@@ -111,11 +111,11 @@ public final class CanvasDrawScope implements DrawScope {
     */
    public final PaintHolder configureFillPaint(Brush brush, DrawStyle drawStyle, float f, ColorFilter colorFilter, int filterQualityAsInt, int filterBitmapAsInt) {
       PaintHolder paintHolder = this.selectPaint(drawStyle);
-      Paint paint = (Paint)paintHolder.paint;
+      Paint paint = paintHolder.paint;
       if (brush != null) {
          brush.applyTo(f, this.getSize(), paintHolder);
       } else {
-         if ((Shader)paintHolder.shader != null) {
+         if (paintHolder.shader != null) {
             paintHolder.setShader((Shader)null);
          }
 
@@ -132,7 +132,7 @@ public final class CanvasDrawScope implements DrawScope {
          }
       }
 
-      if (!Objects2.areEqual((ColorFilter)paintHolder.colorFilter, colorFilter)) {
+      if (!Objects2.areEqual(paintHolder.colorFilter, colorFilter)) {
          paintHolder.setColorFilter(colorFilter);
       }
 
@@ -208,16 +208,16 @@ public final class CanvasDrawScope implements DrawScope {
          this.strokePaint = paintHolder;
       }
 
-      Paint paint = (Paint)paintHolder.paint;
+      Paint paint = paintHolder.paint;
       if (!Colors.areEqual(paintHolder.getColor(), alpha)) {
          paintHolder.setColor(alpha);
       }
 
-      if ((Shader)paintHolder.shader != null) {
+      if (paintHolder.shader != null) {
          paintHolder.setShader((Shader)null);
       }
 
-      if (!Objects2.areEqual((ColorFilter)paintHolder.colorFilter, (ColorFilter)null)) {
+      if (!Objects2.areEqual(paintHolder.colorFilter, (ColorFilter)null)) {
          paintHolder.setColorFilter((ColorFilter)null);
       }
 
@@ -245,7 +245,7 @@ public final class CanvasDrawScope implements DrawScope {
          paint.setFilterBitmap(true);
       }
 
-      canvas.drawLine(pos, f, (PaintHolder)paintHolder);
+      canvas.drawLine(pos, f, paintHolder);
    }
 
    @Override
@@ -276,7 +276,7 @@ public final class CanvasDrawScope implements DrawScope {
             this.strokePaint = stroke;
          }
 
-         Paint paint = (Paint)stroke.paint;
+         Paint paint = stroke.paint;
          float strokeWidth = paint.getStrokeWidth();
          Stroke strokeStyle = (Stroke)drawStyle;
          float targetWidth = strokeStyle.width;

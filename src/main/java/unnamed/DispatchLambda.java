@@ -317,7 +317,7 @@ applyCutout:            {
                                                     // A side found in fallbackCache applies the animated
                                                     // start value. One found in valueCache, further
                                                     // down, applies the end value.
-                                                    secondSide = (InsetSide) InsetsWatcher.fallbackCache.valueAt(keyIndex);
+                                                    secondSide = InsetsWatcher.fallbackCache.valueAt(keyIndex);
                                                     if (secondSide != null) {
                                                         if (InsetsWatcher.matches(type, secondSide)) {
                                                             InsetsKey.INSTANCE.getClass();
@@ -344,7 +344,7 @@ applyCutout:            {
                                                             InsetsWatcher.apply(tracked, secondSide, vector);
                                                             break done;
                                                         }
-                                                        secondSide = (InsetSide) InsetsWatcher.valueCache.valueAt(keyIndex);
+                                                        secondSide = InsetsWatcher.valueCache.valueAt(keyIndex);
                                                         if (secondSide != null && InsetsWatcher.matches(type, secondSide)) {
                                                             InsetsKey.INSTANCE.getClass();
                                                             if (key == InsetsKeys.ROOT) {
@@ -610,7 +610,7 @@ applyCutout:            {
                             group++;
                         }
                     }
-                    List list = (List) ref.e;
+                    List list = ref.e;
                     if (list != null) {
                         int size = list.size();
                         // mode starts at 0 and is reused as the index over the collected list.

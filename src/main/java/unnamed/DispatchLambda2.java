@@ -241,13 +241,13 @@ public class DispatchLambda2 implements UnaryCallback {
                         LayoutDir direction = environment.getDrawContext().getDirection();
                         DrawCanvas canvas = environment.getDrawContext().getCanvas();
                         long size = environment.getDrawContext().getSize();
-                        LayerHandle layer = (LayerHandle) environment.getDrawContext().layer;
+                        LayerHandle layer = environment.getDrawContext().layer;
                         AnimationSource origSource = drawState.context.getSource();
                         LayoutDir origDirection = drawState.context.getDirection();
                         DrawCanvas origCanvas = drawState.context.getCanvas();
                         long origSize = drawState.context.getSize();
                         DrawSettings dContext = drawState.context;
-                        LayerHandle origLayer = (LayerHandle) dContext.layer;
+                        LayerHandle origLayer = dContext.layer;
                         dContext.setSource(source);
                         dContext.setDirection(direction);
                         dContext.setCanvas(canvas);
@@ -375,7 +375,7 @@ public class DispatchLambda2 implements UnaryCallback {
                                         for(int j = 0; j < groupSize; j++) {
                                             if ((l & 0xFFL) < 128L) {
                                                 ScopeEntry entry = (ScopeEntry) elements[(i << 3) + j];
-                                                List list = (List) collected.e;
+                                                List list = collected.e;
                                                 if (list == null) {
                                                     list = new ArrayList();
                                                     collected.e = list;
@@ -396,7 +396,7 @@ public class DispatchLambda2 implements UnaryCallback {
                             }
                         } else {
                             ScopeEntry entry = (ScopeEntry) obj;
-                            List list = (List) collected.e;
+                            List list = collected.e;
                             if (list == null) {
                                 list = new ArrayList();
                                 collected.e = list;
@@ -443,7 +443,7 @@ public class DispatchLambda2 implements UnaryCallback {
                     if (!(found instanceof SharedEffect)) {
                         registry.records.remove(id);
                     } else {
-                        EffectRecord record = (EffectRecord) registry.records.get(id);
+                        EffectRecord record = registry.records.get(id);
                         if (record != null) {
                             throw null;
                         }

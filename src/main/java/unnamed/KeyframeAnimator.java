@@ -31,7 +31,7 @@ public final class KeyframeAnimator implements Callback {
                 keyframesConfig.addAnchor(endOffset, Anchor.StartToEnd);
                 keyframesConfig.addAnchor(-endOffset, Anchor.EndToStart);
                 ArrayList keyframesBuilder = (ArrayList) keyframesConfig.anchors;
-                float[] tmpArray = (float[]) keyframesConfig.positions;
+                float[] tmpArray = keyframesConfig.positions;
                 int size = keyframesBuilder.size();
                 tmpArray.getClass();
                 // positions can have more slots than registered anchors. The bounds check ensures

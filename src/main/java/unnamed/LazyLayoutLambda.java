@@ -43,7 +43,7 @@ public final class LazyLayoutLambda implements BinaryFunction, UiNode.Layout {
         }
         if (index != -1) {
             int current = index;
-            ((LazyItemStateHolder) cache.holder).a(entry.a, (composerArg, changed) -> {
+            cache.holder.a(entry.a, (composerArg, changed) -> {
                 items.d(current, (ComposerImpl) composerArg);
                 return Unit.INSTANCE;
             }, composer);

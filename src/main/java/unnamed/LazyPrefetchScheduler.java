@@ -19,7 +19,7 @@ public final class LazyPrefetchScheduler {
     public final PrefetchRequest schedulePrefetch(int index, long offset, boolean isUrgent, Callback callback) {
         PrefetchHost host = this.activeHost;
         if(host != null) {
-            PrefetchQueue queue = (PrefetchQueue)host.scheduler;
+            PrefetchQueue queue = host.scheduler;
             boolean isSortedQueue = queue instanceof PrefetchLoop ? true : false;
             PrefetchItem item = new PrefetchItem(host, index, this.pendingRequests, callback);
             item.timestamp = new PrefetchTimestamp(offset);

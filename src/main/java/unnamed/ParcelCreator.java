@@ -25,7 +25,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The status int comes first, then a flag int. A flag of 0 means no Intent follows
                 // and gives a null intent.
                 int status = source.readInt();
-                Intent intent = source.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(source);
+                Intent intent = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
                 return new IntentHolder(intent, status);
             case 1:
                 int type = source.readInt();

@@ -38,7 +38,7 @@ public final class ValueConverter implements Callback {
                 Object itemValue = list.get(0);
                 TextAnnotation item;
                 if (!CommonUtils.areEqual(itemValue, Boolean.FALSE) && itemValue != null) {
-                    item = (TextAnnotation) ((Callback) TextSavers.rangeItemSaver.restore).convert(itemValue);
+                    item = (TextAnnotation) TextSavers.rangeItemSaver.restore.convert(itemValue);
                 } else {
                     item = null;
                 }
@@ -68,7 +68,7 @@ public final class ValueConverter implements Callback {
                     case 0: {
                         Object value = list.get(1);
                         if (!CommonUtils.areEqual(value, Boolean.FALSE) && value != null) {
-                            restored = (TextAnnotation) ((Callback) TextSavers.paragraphStyleSaver.restore).convert(value);
+                            restored = (TextAnnotation) TextSavers.paragraphStyleSaver.restore.convert(value);
                         }
                         Objects.requireNonNull(restored);
                         break;
@@ -76,7 +76,7 @@ public final class ValueConverter implements Callback {
                     case 1: {
                         Object value = list.get(1);
                         if (!CommonUtils.areEqual(value, Boolean.FALSE) && value != null) {
-                            restored = (TextAnnotation) ((Callback) TextSavers.spanStyleSaver.restore).convert(value);
+                            restored = (TextAnnotation) TextSavers.spanStyleSaver.restore.convert(value);
                         }
                         Objects.requireNonNull(restored);
                         break;
@@ -84,7 +84,7 @@ public final class ValueConverter implements Callback {
                     case 2: {
                         Object value = list.get(1);
                         if (!CommonUtils.areEqual(value, Boolean.FALSE) && value != null) {
-                            restored = (TextAnnotation) ((Callback) TextSavers.verbatimTtsSaver.restore).convert(value);
+                            restored = (TextAnnotation) TextSavers.verbatimTtsSaver.restore.convert(value);
                         }
                         Objects.requireNonNull(restored);
                         break;
@@ -92,7 +92,7 @@ public final class ValueConverter implements Callback {
                     case 3: {
                         Object value = list.get(1);
                         if (!CommonUtils.areEqual(value, Boolean.FALSE) && value != null) {
-                            restored = (TextAnnotation) ((Callback) TextSavers.urlSaver.restore).convert(value);
+                            restored = (TextAnnotation) TextSavers.urlSaver.restore.convert(value);
                         }
                         Objects.requireNonNull(restored);
                         break;
@@ -100,7 +100,7 @@ public final class ValueConverter implements Callback {
                     case 4: {
                         Object value = list.get(1);
                         if (!CommonUtils.areEqual(value, Boolean.FALSE) && value != null) {
-                            restored = (TextAnnotation) ((Callback) TextSavers.linkSaver.restore).convert(value);
+                            restored = (TextAnnotation) TextSavers.linkSaver.restore.convert(value);
                         }
                         Objects.requireNonNull(restored);
                         break;
@@ -108,7 +108,7 @@ public final class ValueConverter implements Callback {
                     case 5: {
                         Object value = list.get(1);
                         if (!CommonUtils.areEqual(value, Boolean.FALSE) && value != null) {
-                            restored = (TextAnnotation) ((Callback) TextSavers.clickableSaver.restore).convert(value);
+                            restored = (TextAnnotation) TextSavers.clickableSaver.restore.convert(value);
                         }
                         Objects.requireNonNull(restored);
                         break;
@@ -139,7 +139,7 @@ public final class ValueConverter implements Callback {
                 Object stylesValue = list.get(1);
                 LinkStyles styles = null;
                 if (!CommonUtils.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) {
-                    styles = (LinkStyles) ((Callback) TextSavers.linkStylesSaver.restore).convert(stylesValue);
+                    styles = (LinkStyles) TextSavers.linkStylesSaver.restore.convert(stylesValue);
                 }
                 return new UrlLink(url, styles);
             }
@@ -164,18 +164,18 @@ public final class ValueConverter implements Callback {
                 Object indentValue = list.get(3);
                 Indent defaultIndent = Indent.DEFAULT;
                 Indent indent = !CommonUtils.areEqual(indentValue, Boolean.FALSE) && indentValue != null
-                        ? (Indent) ((Callback) TextSavers.textIndentSaver.restore).convert(indentValue) : null;
+                        ? (Indent) TextSavers.textIndentSaver.restore.convert(indentValue) : null;
                 Object platformValue = list.get(4);
                 PlatformParagraphOptions platformOptions = !CommonUtils.areEqual(platformValue, Boolean.FALSE) && platformValue != null
-                        ? (PlatformParagraphOptions) ((Callback) PlatformSavers.platformStyleSaver.restore).convert(platformValue) : null;
+                        ? (PlatformParagraphOptions) PlatformSavers.platformStyleSaver.restore.convert(platformValue) : null;
                 Object lineHeightStyleValue = list.get(5);
                 LineHeightSettings defaultLineHeightStyle = LineHeightSettings.DEFAULT;
                 LineHeightSettings lineHeightStyle = !CommonUtils.areEqual(lineHeightStyleValue, Boolean.FALSE) && lineHeightStyleValue != null
-                        ? (LineHeightSettings) ((Callback) TextSavers.lineHeightStyleSaver.restore).convert(lineHeightStyleValue) : null;
+                        ? (LineHeightSettings) TextSavers.lineHeightStyleSaver.restore.convert(lineHeightStyleValue) : null;
                 Object lineBreakValue = list.get(6);
                 LineBreaking lineBreaking;
                 if (!CommonUtils.areEqual(lineBreakValue, Boolean.FALSE) && lineBreakValue != null) {
-                    lineBreaking = (LineBreaking) ((Callback) PlatformSavers.lineBreakSaver.restore).convert(lineBreakValue);
+                    lineBreaking = (LineBreaking) PlatformSavers.lineBreakSaver.restore.convert(lineBreakValue);
                 } else {
                     lineBreaking = null;
                 }
@@ -187,7 +187,7 @@ public final class ValueConverter implements Callback {
                 Object motionValue = list.get(8);
                 MotionSettings motion = null;
                 if (!CommonUtils.areEqual(motionValue, Boolean.FALSE) && motionValue != null) {
-                    motion = (MotionSettings) ((Callback) PlatformSavers.textMotionSaver.restore).convert(motionValue);
+                    motion = (MotionSettings) PlatformSavers.textMotionSaver.restore.convert(motionValue);
                 }
                 return new ParagraphAttributes(textAlign, textDirection, lineHeight, indent, platformOptions, lineHeightStyle, lineBreak, hyphens, motion);
             }
@@ -199,7 +199,7 @@ public final class ValueConverter implements Callback {
                 Object matchValue = list.get(1);
                 EmojiMatch match = null;
                 if (!CommonUtils.areEqual(matchValue, Boolean.FALSE) && matchValue != null) {
-                    match = (EmojiMatch) ((Callback) PlatformSavers.emojiSupportSaver.restore).convert(matchValue);
+                    match = (EmojiMatch) PlatformSavers.emojiSupportSaver.restore.convert(matchValue);
                 }
                 int matchKind = match.value;
                 return new PlatformParagraphOptions(matchKind, enabled);
@@ -219,7 +219,7 @@ public final class ValueConverter implements Callback {
                 Object linearityValue = list.get(0);
                 MotionLinearity linearity;
                 if (!CommonUtils.areEqual(linearityValue, Boolean.FALSE) && linearityValue != null) {
-                    linearity = (MotionLinearity) ((Callback) PlatformSavers.linearitySaver.restore).convert(linearityValue);
+                    linearity = (MotionLinearity) PlatformSavers.linearitySaver.restore.convert(linearityValue);
                 } else {
                     linearity = null;
                 }
