@@ -51,21 +51,21 @@ public final class SwitchPanelContent implements ComposableContent {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        ScaffoldPadding PreferenceRow = (ScaffoldPadding) obj;
+        ScaffoldPadding padding = (ScaffoldPadding) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int i = ((Integer) obj3).intValue();
-        PreferenceRow.getClass();
+        padding.getClass();
 
         // The mask 6 test runs only when neither bit is set yet. It then adds 4 if
-        // composer.f(PreferenceRow) is true, else 2.
+        // composer.f(padding) is true, else 2.
         if ((i & 6) == 0) {
-            i |= composer.f(PreferenceRow) ? 4 : 2;
+            i |= composer.f(padding) ? 4 : 2;
         }
 
         // The body runs only if composer.R returns true. For example, i = 18 gives (18 & 19) ==
         // 18, so false is passed as the second argument.
         if (composer.R(i & 1, (i & 19) != 18)) {
-            float f = PreferenceRow.c();
+            float f = padding.c();
 
             SpringSpec spring = SharedUiDefaults.d;
             PagerSnapDistance snapDistance = new PagerSnapDistance();
