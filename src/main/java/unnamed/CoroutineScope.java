@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine's scope: the coroutine Coroutine is one. */
+/** A coroutine's scope: a Coroutine is one. */
 public interface CoroutineScope {
 }
